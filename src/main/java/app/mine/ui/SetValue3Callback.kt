@@ -1,0 +1,11 @@
+package app.mine.ui
+
+import app.mvvm.core.binding.command.CommandAction
+import com.qg.gjdtcxt.ui.mine.MineViewModel
+
+class SetValue3Callback(private val viewModel: MineViewModel) : CommandAction {
+    override fun call() {
+        // Stores code 3 in selectedTab each time the bound command fires.
+        viewModel.selectedTab.value = 3
+    }
+}

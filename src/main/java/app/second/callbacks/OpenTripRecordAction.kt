@@ -1,0 +1,17 @@
+package app.second.callbacks
+
+import app.binding.command.ClickAction
+import com.qg.gjdtcxt.ui.home.TripRecordListActivity
+import com.qg.gjdtcxt.ui.second.SecondViewModel
+
+/**
+ * 第二模块 - 打开出行记录动作
+ */
+internal class OpenTripRecordAction(private val viewModel: SecondViewModel) : ClickAction {
+    /**
+     * Opens the trip record list with no extras.
+     */
+    override fun call() {
+        viewModel.startActivity(TripRecordListActivity::class.java, null)
+    }
+}

@@ -1,0 +1,16 @@
+package app.second.callbacks
+
+import app.binding.command.ClickAction
+import com.qg.gjdtcxt.ui.second.SecondViewModel
+
+/**
+ * 第二模块 - 将状态设为 2
+ */
+internal class SetSecondTabAction(private val viewModel: SecondViewModel) : ClickAction {
+    /**
+     * Sets the state to 2; LiveData setValue requires the main thread.
+     */
+    override fun call() {
+        viewModel.stateLiveData.setValue(2)
+    }
+}

@@ -1,0 +1,17 @@
+package app.trip.async
+
+import com.qg.gjdtcxt.room.MyRoomDatabase
+import com.qg.gjdtcxt.ui.home.AddTripActivity
+
+/**
+ * The trip to delete is read from activity.itemData at run time, so itemData must be set before
+ * this runs or the !! throws.
+ */
+class DeleteTripCoroutine(private val activity: AddTripActivity) {
+    suspend fun deleteTrip()  {
+        MyRoomDatabase.instance.busLineDao().delete(activity.itemData!!.tripId)
+
+        // Posted only after the delete returns.
+        activity.runOnUiThread(DeleteTripDoneRunnable(activity))
+    }
+}

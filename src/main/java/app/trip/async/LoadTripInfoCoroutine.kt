@@ -1,0 +1,42 @@
+package app.trip.async
+
+import app.common.util.CommonUtils
+import com.qg.gjdtcxt.room.MyRoomDatabase
+import com.qg.gjdtcxt.ui.home.HomeFragment
+import kotlin.jvm.internal.Ref
+
+class LoadTripInfoCoroutine(private val fragment: HomeFragment) {
+    suspend fun loadTripInfo() {
+        val tripData = MyRoomDatabase.instance.busLineDao().allTrips
+
+        val schemeMap: HashMap<String, Any> = HashMap()
+        val schemeDateMap: HashMap<String, Int> = HashMap()
+        val tripTotalDistance = Ref.DoubleRef()
+
+        if (tripData != null) {
+            for (data in tripData) {
+                val time = data.time
+                // The first 10 characters of time are used as the day key; a shorter string throws
+                // here.
+                val date =  time.substring(0,10)
+                // Counts trips per day key, starting at 1 for the first trip seen on that day.
+                if (schemeDateMap[date] != null){
+                    schemeDateMap[date] = schemeDateMap[date]!! + 1
+                }else{
+                    schemeDateMap[date] = 1
+                }
+                tripTotalDistance.element = CommonUtils.sum(tripTotalDistance.element,data.distance.toDouble())
+            }
+        }
+        with(fragment) {
+            for ((key, value) in schemeDateMap) {
+                // Keyed by the calendar object's string form, so entries that print the same
+                // replace each other.
+                schemeMap[getSchemeCalendar(key, value.toString()).toString()] = getSchemeCalendar(key, value.toString())
+            }
+        }
+        // A null trip list still reaches here, giving an empty map and zero distance.
+        fragment.requireActivity().runOnUiThread(HomeSchemeUpdater(fragment, schemeMap, tripTotalDistance))
+
+    }
+}

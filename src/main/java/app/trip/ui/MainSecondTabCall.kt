@@ -1,0 +1,13 @@
+package app.trip.ui
+
+import app.binding.command.BindingAction
+import com.qg.gjdtcxt.ui.MainViewModel
+
+/**
+ * Selects tab index 1 for the tab observer.
+ */
+class MainSecondTabCall(private val viewModel: MainViewModel) : BindingAction {
+    override fun call() {
+        viewModel.selectedTab.value = 1
+    }
+}

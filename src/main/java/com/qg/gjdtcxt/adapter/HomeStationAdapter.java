@@ -1,0 +1,95 @@
+package com.qg.gjdtcxt.adapter;
+
+import android.view.View;
+import android.widget.GridView;
+
+import com.qg.gjdtcxt.base.recyclerviewbase.BaseQuickAdapter;
+import com.qg.gjdtcxt.base.recyclerviewbase.BaseViewHolder;
+import com.qg.gjdtcxt.bean.HomeStationInfo;
+import com.qg.gjdtcxt.widget.FlowTagView;
+
+import java.util.List;
+
+import app.adapter.LineGridAdapter;
+import app.adapter.LineTagAdapter;
+import app.city.SubwayCities;
+import app.util.device.LocationUtils;
+
+/**
+ * 注释：地铁站点信息界面中站点列表的adapter
+ */
+public class HomeStationAdapter extends BaseQuickAdapter {
+
+
+    public HomeStationAdapter(List<HomeStationInfo> data) {
+        super(2131493224, data);
+    }
+
+
+    /**
+     * Every bind resets the row to grid mode with the tag view and both toggle buttons hidden,
+     * whatever was clicked on it before.
+     */
+    @Override
+    public void convert(BaseViewHolder helper, Object model) {
+
+        HomeStationInfo item = (HomeStationInfo) model;
+        boolean isExpand = item.isExpand();
+        //设置站点名称
+        helper.setText(2131297919, item.getName());
+
+        // locationLiveData must already hold a location, because getValue() is used without a
+        // check. The int cast truncates, so 1234.9 shows as 1234米.
+        double distance = LocationUtils.getDistance(
+                SubwayCities.locationLiveData.getValue().getLatitude(),
+                SubwayCities.locationLiveData.getValue().getLongitude(),
+                item.getLat(),
+                item.getLng());
+        //以米的形式算出本站和用户的距离
+        helper.setText(2131297918, (int) distance + "米");
+
+        //设置网格布局List的内容
+        LineGridAdapter gridAdapter = new LineGridAdapter(mContext, item.getName(), item.getLineData(), true);
+
+        GridView gridView = (GridView) helper.getView(2131296561);
+        gridView.setAdapter(gridAdapter);
+
+        //设置点击事件
+        gridView.setOnItemClickListener((parent, view, position, id) -> {
+        });
+
+        //设置流式布局的内容
+        LineTagAdapter tagAdapter = new LineTagAdapter(mContext, item.getLineData());
+        //实例化对象获得可以添加数据和点击事件的流式布局视图
+        FlowTagView tagFlow = (FlowTagView) helper.getView(2131297725);
+        //设置适配器
+        tagFlow.setAdapter(tagAdapter);
+        //默认隐藏
+        tagFlow.setVisibility(View.GONE);
+        //网格布局按钮和流式布局按钮
+        helper.setVisible(2131297859, false);
+        // Both toggles start hidden, and each becomes visible only from the other one's click
+        // handler.
+        helper.setVisible(2131297867, false);
+
+        //切换为流式布局
+        helper.getView(2131297859).setOnClickListener(v -> {
+            // Afterwards exactly one toggle is visible, the one that leads back to the grid.
+            helper.setVisible(2131296561, false);
+            tagFlow.setVisibility(View.VISIBLE);
+            helper.setVisible(2131297859, false);
+            helper.setVisible(2131297867, true);
+        });
+
+        //切换为网格布局
+        helper.getView(2131297867).setOnClickListener(v -> {
+            // This undoes the tag switch and reattaches the same gridAdapter built for this row.
+            tagFlow.setVisibility(View.GONE);
+            helper.setVisible(2131297859, true);
+            helper.setVisible(2131297867, false);
+            helper.setVisible(2131296561, true);
+            ((GridView) helper.getView(2131296561)).setAdapter(gridAdapter);
+        });
+
+    }
+}

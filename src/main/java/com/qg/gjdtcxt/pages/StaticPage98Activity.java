@@ -1,0 +1,15 @@
+package com.qg.gjdtcxt.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Displays a single fixed layout and holds no other logic.
+ */
+public class StaticPage98Activity extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131493362);
+    }
+}

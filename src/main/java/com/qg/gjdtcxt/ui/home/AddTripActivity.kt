@@ -1,0 +1,89 @@
+package com.qg.gjdtcxt.ui.home
+
+import app.trip.data.TripRecord
+import app.trip.async.AddTripTypeObserver
+import app.trip.async.TrafficSelectListener
+import app.util.device.AdManager
+import com.qg.gjdtcxt.R
+import com.qg.gjdtcxt.adapter.TrafficAdapter
+import com.qg.gjdtcxt.bean.TrafficBean
+import com.qg.gjdtcxt.databinding.ActivityAddTripBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+class AddTripActivity : MvvmActivity() {
+    private lateinit var trafficAdapter : TrafficAdapter
+    /**
+     * Default for a new record; replaced by the record's way when one is passed in.
+     */
+    private var selectedTraffic: TrafficBean = TrafficBean.BUS
+
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+    private val calendar = Calendar.getInstance()
+    private var itemData: TripRecord? = null
+
+    override fun initListener() {
+        (viewModel as AddTripViewModel).dateLiveData.observe(this,AddTripTypeObserver(this))
+    }
+
+    override fun initView() {
+        //广告加载
+        AdManager.getInstance()
+            .showBannerAd(
+                this,
+                (binding as ActivityAddTripBinding).adContainer,
+                2,
+                "记录出行/出行详情 底部信息流",
+                null
+            );
+        // List order is the order shown; selection changes arrive through TrafficSelectListener.
+        trafficAdapter = TrafficAdapter(
+            mutableListOf(
+                TrafficBean.BUS,
+                TrafficBean.SUBWAY,
+                TrafficBean.CAR,
+                TrafficBean.BICYCLE,
+                TrafficBean.AIRPLANE,
+                TrafficBean.SHIP,
+                TrafficBean.HSR),
+            this);
+        trafficAdapter.onSelectListener= TrafficSelectListener(this)
+        (binding as ActivityAddTripBinding).recyclerView.setAdapter(trafficAdapter)
+        (binding as ActivityAddTripBinding).timeText.text = dateFormat.format(Date(System.currentTimeMillis()))
+        // A missing or non-TripRecord extra gives null, leaving add mode with current time and
+        // BUS.
+        itemData = intent.getSerializableExtra("data") as? TripRecord
+        itemData?.apply {
+            (binding as ActivityAddTripBinding).deleteButton.text = "删除"
+            // Keeps selectedTraffic and the icon in step with the stored way name.
+            TrafficBean.fromName(way).apply {
+                selectedTraffic = this
+                (binding as ActivityAddTripBinding).wayIcon.setImageResource(smallResource)
+            }
+            (binding as ActivityAddTripBinding).wayText.text = way
+            (binding as ActivityAddTripBinding).distanceEdit.setText(distance)
+            (binding as ActivityAddTripBinding).timeText.text = time
+            (binding as ActivityAddTripBinding).remarkEdit.setText(remark)
+            (binding as ActivityAddTripBinding).tripTypeGroup.check(when(tripType) {
+                // tripType 0 and 1 check the first two ids; any other value checks the third.
+                0 -> 2131297517
+                1 -> 2131297518
+                else -> 2131297519
+            })
+        }
+    }
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(AddTripViewModel::class.java)
+    override fun getLayoutId(): Int = R.layout.activity_add_trip
+    override fun getVariableId(): Int = 1
+    override fun initData() {
+    }
+
+    companion object {
+        const val defaultType = 0
+    }
+}

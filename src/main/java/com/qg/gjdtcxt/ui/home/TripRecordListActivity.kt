@@ -1,0 +1,78 @@
+package com.qg.gjdtcxt.ui.home
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.util.Log
+import app.trip.async.RecordListRefresher
+import app.trip.data.TripRecord
+import com.qg.gjdtcxt.R
+import com.qg.gjdtcxt.adapter.RecordListAdapter
+import com.qg.gjdtcxt.databinding.ActivityTripRecordListBinding
+import com.qg.gjdtcxt.room.MyRoomDatabase
+import com.svkj.basemvvm.base.BaseActivity
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import app.util.device.DeviceDateUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class TripRecordListActivity : MvvmActivity() {
+    override fun getLayoutId() = R.layout.activity_trip_record_list
+    override fun getBindingVariable() = 12
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(TripListViewModel::class.java)
+    }
+
+    override fun initData() {}
+
+    lateinit var tripListAdapter: RecordListAdapter
+    val records: MutableList<TripRecord> = ArrayList()
+    var tripTime: Long = 0L
+
+    override fun initView() {
+        // Without a "time" extra, tripTime stays 0, which means every record is listed rather than
+        // one date's.
+        tripTime = intent.getLongExtra("time", DEFAULT_MODE.toLong())
+        tripListAdapter = RecordListAdapter(records, this)
+        (binding as ActivityTripRecordListBinding).recyclerView.adapter = tripListAdapter
+        tripListAdapter.setItemClickListener(object : RecordListAdapter.ItemClickListener {
+            override fun onItemClick(pos: Int, tripRecord: TripRecord) {
+                startActivity(
+                    Intent(
+                        this@TripRecordListActivity,
+                        AddTripActivity::class.java
+                    ).apply {
+                        putExtra("data", tripRecord)
+                    })
+            }
+        })
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, so a trip edited in AddTripActivity shows up on return, with
+        // the database query kept off the main thread.
+        CoroutineScope(Dispatchers.IO).launch {
+            Log.e(BaseActivity.TAG, "onResume: $tripTime")
+            Log.e(BaseActivity.TAG, "onResume: ${DeviceDateUtils.formatDate(tripTime)}")
+            // A non-zero tripTime is matched by its formatted date string; zero falls back to the
+            // full record list.
+            val tml = if (tripTime != 0L) MyRoomDatabase.getInstance().busLineDao().queryByDate(
+                DeviceDateUtils.formatDate(tripTime)
+            ) else MyRoomDatabase.getInstance().busLineDao().queryAll()
+            // Clearing first keeps repeated resumes from duplicating rows; a null query result
+            // leaves the list empty.
+            records.clear()
+            tml?.let { records.addAll(it) }
+            // The adapter refresh has to run on the UI thread, not the IO coroutine.
+            runOnUiThread(RecordListRefresher(this@TripRecordListActivity))
+        }
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+}
