@@ -39,6 +39,7 @@ object SubwayCities {
     /**
      * Starts holding null, so observers must handle having no location yet.
      */
+    @JvmField
     var locationLiveData = MutableLiveData<TencentLocation?>(null)
 
     init {

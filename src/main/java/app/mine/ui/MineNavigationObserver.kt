@@ -2,7 +2,7 @@ package app.mine.ui
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import app.common.util.CommonUtils
+import common.CommonUtils
 import com.qg.gjdtcxt.ui.WebViewActivity
 import com.qg.gjdtcxt.ui.mine.MineFragment
 import com.qg.gjdtcxt.ui.mine.SuggestionActivity

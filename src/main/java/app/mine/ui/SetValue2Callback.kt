@@ -1,9 +1,9 @@
 package app.mine.ui
 
-import app.mvvm.core.binding.command.CommandAction
+import app.binding.command.BindingAction
 import com.qg.gjdtcxt.ui.mine.MineViewModel
 
-class SetValue2Callback(private val viewModel: MineViewModel) : CommandAction {
+class SetValue2Callback(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
         // Stores code 2 in selectedTab each time the bound command fires.
         viewModel.selectedTab.value = 2

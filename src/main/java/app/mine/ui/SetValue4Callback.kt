@@ -1,9 +1,9 @@
 package app.mine.ui
 
-import app.mvvm.core.binding.command.CommandAction
+import app.binding.command.BindingAction
 import com.qg.gjdtcxt.ui.mine.MineViewModel
 
-class SetValue4Callback(private val viewModel: MineViewModel) : CommandAction {
+class SetValue4Callback(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
         // Stores code 4 in selectedTab each time the bound command fires.
         viewModel.selectedTab.value = 4

@@ -30,7 +30,7 @@ class PermissionClickListener(val dialog: PermissionDialog, val callback: Permis
         val callback = callback
         // The dialog is dismissed before the callback check, so it closes even when nothing is
         // requested.
-        dialog.alertDialog.dismiss()
+        dialog.dialog!!.dismiss()
         if (callback != null) {
             // Throws ClassCastException if the callback is any other Callback type.
             val activity = (callback as NearStationCallback).activity

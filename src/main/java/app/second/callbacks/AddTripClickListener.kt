@@ -15,9 +15,9 @@ internal class AddTripClickListener(private val fragment: SecondFragment) : Base
      * The item is read from the fragment's trip adapter, not the adapter passed in, so i must
      * index that list.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter, view: View, i: Int) {
         val intent = Intent(fragment.requireActivity(), AddTripActivity::class.java)
-        intent.putExtra("data", fragment.getTripAdapter().getItem(i) as Serializable?)
+        intent.putExtra("data", fragment.listAdapter.getItem(i) as Serializable?)
         fragment.startActivity(intent)
     }
 }

@@ -15,7 +15,7 @@ internal class BusLineClickListener(private val activity: SearchActivity) : Base
     /**
      * A null item or a non-BusLineItem at this position throws on the cast.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter, view: View, i: Int) {
         val busLineItem = adapter.getItem(i) as BusLineItem
         val busLine = busLineItem.busLine ?: return
         // With no known location yet, the click silently does nothing.

@@ -11,8 +11,8 @@ class DirectionToggleListener(private val activity: LineDetailActivity) : View.O
 
     override fun onClick(v: View) {
         AdManager.getInstance().showInterstitial(activity, 11, "切换方向展示插屏", null)
-        // Flips lineMode between 0 and 1; any other non-zero value becomes 0.
-        activity.lineMode = if (activity.lineMode == 0) 1 else 0
+        // Flips MODE between 0 and 1; any other non-zero value becomes 0.
+        activity.MODE = if (activity.MODE == 0) 1 else 0
         activity.loadStations()
     }
 }

@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.net.callbacks.BusLineCallback
+import app.network.callback.BusLineCallback
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.bean.BusInfo
 import com.qg.gjdtcxt.bean.RealtimeBusLineResult
 import com.qg.gjdtcxt.ui.second.LineDetailActivity
-import common.util.ui.CommonUtils
+import common.CommonUtils
 import java.util.ArrayList
 
 /**
@@ -41,8 +41,8 @@ class LineDetailCallback( val activity: LineDetailActivity
             Log.d("busServer", "匹配起始站：" + realtimeBusLineResult.returl_list.lineinfo.sta_sta)
             // An id the activity already holds is kept across refreshes; the response only fills
             // it when empty.
-            if (TextUtils.isEmpty(activity.otherLineId)) {
-                activity.otherLineId = realtimeBusLineResult.returl_list.lineinfo.other_lineid
+            if (TextUtils.isEmpty(activity.lineStrId)) {
+                activity.lineStrId = realtimeBusLineResult.returl_list.lineinfo.other_lineid
             }
             activity.realtimeLineData = realtimeBusLineResult.returl_list
             if (activity.realtimeLineData != null) {
@@ -67,7 +67,7 @@ class LineDetailCallback( val activity: LineDetailActivity
                         // 每个站点宽60dp，按站点数撑开布局
                         val busDetailLayoutParams =
                             activity.binding.busDetailLayout.layoutParams
-                        var width: Int = CommonUtils.dp2px(activity, 60F)
+                        var width: Int = CommonUtils.dpToPx(activity, 60F)
                         // Worked example: 12 stations at 60dp with density 2 give 120px × 12 =
                         // 1440px.
                         busDetailLayoutParams.width = width * activity.stations!!.size
@@ -94,7 +94,7 @@ class LineDetailCallback( val activity: LineDetailActivity
                             }
                         }
                     }
-                    activity.stationAdapter!!.selectionPosition = selectionPosition
+                    activity.stationAdapter!!.selectedPosition = selectionPosition
                     val buses: MutableList<BusInfo>? =
                         activity.realtimeLineData!!.buses
                     // Cleared before re-adding so repeated callbacks do not stack old bus labels.
@@ -105,7 +105,7 @@ class LineDetailCallback( val activity: LineDetailActivity
                                 LayoutInflater.from(activity)
                                     .inflate(2131493222, null)
                             val countTv =
-                                countTvView.findViewById<TextView>(R.id.countTv)
+                                countTvView.findViewById<TextView>(R.id.countTv)!!
                             var countTvLp =
                                 RelativeLayout.LayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT,

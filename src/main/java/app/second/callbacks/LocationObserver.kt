@@ -13,7 +13,7 @@ class LocationObserver(private val activity: NearStationActivity) : Observer<Ten
         // Skipped when the activity was opened with intent extras, or when no location arrived.
         if (!activity.hasIntentExtras && tencentLocation != null) {
             Log.e(BaseActivity.TAG, "initData: " + tencentLocation.city)
-            activity.setLoading(true)
+            activity.showLoading(true)
             try {
                 activity.searchNearbyStations(tencentLocation)
             } catch (e: Exception) {

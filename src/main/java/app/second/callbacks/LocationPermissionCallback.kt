@@ -21,7 +21,7 @@ class LocationPermissionCallback(private val activity: NearStationActivity) : Pe
         // nothing, not even a toast.
         if (allGranted) {
             val binding = activity.binding as ActivityNearStationBinding
-            binding.permissionTip.setVisibility(View.GONE)
+            binding.permissionLayout.setVisibility(View.GONE)
             try {
                 val locationManager = TencentLocationManager.getInstance(activity as Context)
                 val request = TencentLocationRequest.create()

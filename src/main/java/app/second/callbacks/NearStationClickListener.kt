@@ -11,7 +11,7 @@ import com.qg.gjdtcxt.ui.second.SearchActivity
  * 搜索页 - 附近站点列表点击监听器
  */
 internal class NearStationClickListener(private val activity: SearchActivity) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter, view: View, i: Int) {
         val busLineItem = adapter.getItem(i) as BusLineItem
         val intent = Intent(activity, NearStationActivity::class.java)
         // searchResult may be null, in which case every extra is put as null.

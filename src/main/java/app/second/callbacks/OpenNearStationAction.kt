@@ -1,13 +1,13 @@
 package app.second.callbacks
 
-import app.binding.command.ClickAction
+import app.binding.command.BindingAction
 import com.qg.gjdtcxt.ui.second.NearStationActivity
 import com.qg.gjdtcxt.ui.second.SecondViewModel
 
 /**
  * 第二模块 - 打开附近站点页面
  */
-internal class OpenNearStationAction(private val viewModel: SecondViewModel) : ClickAction {
+internal class OpenNearStationAction(private val viewModel: SecondViewModel) : BindingAction {
     /**
      * Opens the nearby station page with no extras.
      */

@@ -53,7 +53,7 @@ class RealtimeLineCallback(
 
             if (lineData != null && lineData.size > nextStationIndex) {
                 val nextStation = lineData[nextStationIndex]
-                BusLineApi.queryBusLineDetail(
+                BusLineApi.getRealtimeLine(
                     MyApplication.extraInfo,
                     nextStation.bus_linestrid,
                     nextStation.bus_linenum,
@@ -68,7 +68,7 @@ class RealtimeLineCallback(
             // last pending request finishes.
             activity.pendingRequests--
             if (activity.pendingRequests == 0) {
-                activity.stationAdapter!!.i(activity.stations)
+                activity.stationAdapter!!.setNewData(activity.stations)
             }
         }
     }

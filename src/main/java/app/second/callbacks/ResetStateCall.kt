@@ -1,9 +1,9 @@
 package app.second.callbacks
 
 import com.qg.gjdtcxt.ui.second.NearStationViewModel
-import command.Action
+import app.binding.command.BindingAction
 
-class ResetStateCall(private val viewModel: NearStationViewModel) : Action {
+class ResetStateCall(private val viewModel: NearStationViewModel) : BindingAction {
 
     override fun call() {
         // Uses value rather than postValue, so this must run on the main thread.

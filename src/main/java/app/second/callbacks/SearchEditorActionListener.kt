@@ -3,7 +3,7 @@ package app.second.callbacks
 import android.view.KeyEvent
 import android.widget.TextView
 import app.city.SubwayCities
-import app.common.CommonUtils
+import common.CommonUtils
 import com.qg.gjdtcxt.databinding.ActivitySearchBinding
 import com.qg.gjdtcxt.ui.second.SearchActivity
 import com.tencent.lbssearch.`object`.param.SearchParam
@@ -27,7 +27,7 @@ internal class SearchEditorActionListener(private val activity: SearchActivity) 
             return true
         }
         // Loading is switched on before the request and is not cleared here.
-        activity.setLoading(true)
+        activity.showLoading(true)
         val keyword = (activity.mViewDataBinding as ActivitySearchBinding).etSearch.text.toString()
         activity.hideSoftInput((activity.mViewDataBinding as ActivitySearchBinding).etSearch)
         (activity.mViewDataBinding as ActivitySearchBinding).etSearch.clearFocus()

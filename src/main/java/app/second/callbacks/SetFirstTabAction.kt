@@ -1,12 +1,12 @@
 package app.second.callbacks
 
-import app.binding.command.ClickAction
+import app.binding.command.BindingAction
 import com.qg.gjdtcxt.ui.second.SecondViewModel
 
 /**
  * 第二模块 - 将状态设为 1
  */
-internal class SetFirstTabAction(private val viewModel: SecondViewModel) : ClickAction {
+internal class SetFirstTabAction(private val viewModel: SecondViewModel) : BindingAction {
     /**
      * Sets the state to 1; LiveData setValue requires the main thread.
      */

@@ -7,7 +7,7 @@ class StationAdapterRefreshTask(private val activity: NearStationActivity) : Run
     override fun run() {
         // The list refreshes only once every pending request has finished.
         if (activity.pendingRequests == 0) {
-            activity.stationAdapter!!.i(activity.stations)
+            activity.stationAdapter!!.setNewData(activity.stations)
         }
     }
 }

@@ -23,9 +23,9 @@ class StationLineCallback(
         if (returnList?.lineinfo == null) {
             activity.pendingRequests--
             if (activity.pendingRequests == 0) {
-                activity.stationAdapter!!.i(activity.stations)
+                activity.stationAdapter!!.setNewData(activity.stations)
             }
-            activity.setLoading(false)
+            activity.showLoading(false)
             return
         }
 

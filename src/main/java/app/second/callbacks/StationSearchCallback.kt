@@ -25,7 +25,7 @@ class StationSearchCallback(
      */
     override fun onFailure(statusCode: Int, responseString: String, throwable: Throwable?) {
         Logger.log("searchStation error: $responseString")
-        BusLineApi.searchBusLines(MyApplication.extraInfo, keyword, BusLineSearchCallback(activity))
+        BusLineApi.searchBusLine(MyApplication.extraInfo, keyword, BusLineSearchCallback(activity))
     }
 
     override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
@@ -33,10 +33,10 @@ class StationSearchCallback(
         activity.stationList.clear()
         if (!searchResult.data.isEmpty()) {
             for (poiObject in searchResult.data) {
-                activity.stationList.add(BusLineItem(1, poiObject))
+                activity.stationList.add(BusLineItem(1, poiObject, null, 0))
             }
         }
         Logger.log("searchStation: end" + activity.stationList.size)
-        BusLineApi.searchBusLines(MyApplication.extraInfo, keyword, BusLineSearchCallback(activity))
+        BusLineApi.searchBusLine(MyApplication.extraInfo, keyword, BusLineSearchCallback(activity))
     }
 }

@@ -11,7 +11,7 @@ import com.qg.gjdtcxt.ui.second.SubwayMapActivity
  * 地铁城市选择页 - 城市列表点击监听器
  */
 internal class SubwayCityClickListener(private val activity: SubwayCityListActivity) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter, view: View, i: Int) {
         // Reads datas directly, so an out-of-range i throws, and a non-CitySubway item fails the
         // cast.
         val subwayItem = adapter.datas.get(i) as CitySubway

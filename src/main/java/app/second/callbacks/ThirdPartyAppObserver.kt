@@ -3,7 +3,7 @@ package app.second.callbacks
 import android.content.ComponentName
 import android.content.Intent
 import androidx.lifecycle.Observer
-import app.common.CommonUtils
+import common.CommonUtils
 import com.qg.gjdtcxt.ui.second.SecondFragment
 
 /**

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import androidx.lifecycle.Observer
 import app.trip.data.TripRecord
-import com.qg.gjdtcxt.MyApplication
 import com.qg.gjdtcxt.ui.home.AddTripActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,12 +23,7 @@ class AddTripTypeObserver(private val activity: AddTripActivity) : Observer<Int?
             if (null != activity.itemData) {
                 // 删除当前的行程记录
                 CoroutineScope(Dispatchers.IO).launch {
-                    if (null != activity.itemData?.id) {
-                        val dao = MyApplication.db?.tripDao()
-                        dao?.delete(activity.itemData?.id!!)
-                    }
-                    // Finishes even when the id is null or no database exists.
-                    activity.finish()
+                    DeleteTripCoroutine(activity).deleteTrip()
                 }
             } else {
                 // 编写行程记录，保存到数据库中
@@ -52,10 +46,7 @@ class AddTripTypeObserver(private val activity: AddTripActivity) : Observer<Int?
                 record.remark = activity.binding.remarkEdit.text.toString()
 
                 CoroutineScope(Dispatchers.IO).launch {
-                    val dao = MyApplication.db?.tripDao()
-                    // If db is null nothing is saved, but the screen still closes.
-                    dao?.insertTrip(record)
-                    activity.finish()
+                    SaveTripCoroutine(record, activity).saveTrip()
                 }
             }
             return

@@ -9,7 +9,7 @@ import com.qg.gjdtcxt.ui.home.AddTripActivity
  */
 class DeleteTripCoroutine(private val activity: AddTripActivity) {
     suspend fun deleteTrip()  {
-        MyRoomDatabase.instance.busLineDao().delete(activity.itemData!!.tripId)
+        MyRoomDatabase.getInstance().busLineDao().delete(activity.itemData!!.id)
 
         // Posted only after the delete returns.
         activity.runOnUiThread(DeleteTripDoneRunnable(activity))

@@ -1,7 +1,7 @@
 package app.trip.async
 
 import com.qg.gjdtcxt.ui.home.HomeFragment
-import java.util.Calendar
+import com.haibin.calendarview.Calendar
 import java.util.HashMap
 import kotlin.jvm.internal.Ref
 

@@ -1,15 +1,16 @@
 package app.trip.async
 
-import app.common.util.CommonUtils
+import com.haibin.calendarview.Calendar
+import common.CommonUtils
 import com.qg.gjdtcxt.room.MyRoomDatabase
 import com.qg.gjdtcxt.ui.home.HomeFragment
 import kotlin.jvm.internal.Ref
 
 class LoadTripInfoCoroutine(private val fragment: HomeFragment) {
     suspend fun loadTripInfo() {
-        val tripData = MyRoomDatabase.instance.busLineDao().allTrips
+        val tripData = MyRoomDatabase.getInstance().busLineDao().getAllTrips()
 
-        val schemeMap: HashMap<String, Any> = HashMap()
+        val schemeMap: HashMap<String, Calendar> = HashMap()
         val schemeDateMap: HashMap<String, Int> = HashMap()
         val tripTotalDistance = Ref.DoubleRef()
 
@@ -32,7 +33,7 @@ class LoadTripInfoCoroutine(private val fragment: HomeFragment) {
             for ((key, value) in schemeDateMap) {
                 // Keyed by the calendar object's string form, so entries that print the same
                 // replace each other.
-                schemeMap[getSchemeCalendar(key, value.toString()).toString()] = getSchemeCalendar(key, value.toString())
+                schemeMap[HomeFragment.createCalendarScheme(this, key, value.toString()).toString()] = HomeFragment.createCalendarScheme(this, key, value.toString())
             }
         }
         // A null trip list still reaches here, giving an empty map and zero distance.

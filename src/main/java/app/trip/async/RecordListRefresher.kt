@@ -13,7 +13,7 @@ class RecordListRefresher(private val activity: TripRecordListActivity) : Runnab
         }
 
         activity.records.size
-        val adapter = activity.getTripListAdapter()
+        val adapter = activity.tripListAdapter
         // Rebuilds all items, then redraws the whole list.
         adapter.buildItems(activity.records)
         adapter.notifyDataSetChanged()

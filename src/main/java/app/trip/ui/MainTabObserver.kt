@@ -45,10 +45,10 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
         }
 
         if (null != f) {
-            val fm: FragmentManager? = activity.mFragmentManager
+            val fm: FragmentManager? = activity.fragmentManager
             // Reselecting the visible fragment is a no-op, so no transaction runs twice.
             if (null != activity.fragment && (activity.fragment !== f)) {
-                // mFragmentManager must be set before any tab change.
+                // fragmentManager must be set before any tab change.
                 val ft = fm!!.beginTransaction()
                 // An added fragment is only hidden, not removed, so its views survive.
                 if (f.isAdded) {

@@ -1,9 +1,13 @@
 package com.qg.gjdtcxt;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.util.Log;
 
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
+import com.qg.gjdtcxt.bean.HotSetUpToFront;
 import com.qg.gjdtcxt.bean.LocalBusCityData;
 import com.qg.gjdtcxt.ui.HomeSplashActivity;
 import com.qg.gjdtcxt.ui.MainActivity;
@@ -11,8 +15,10 @@ import com.qq.e.R;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer;
 
+import org.greenrobot.eventbus.EventBus;
+
 import lib.app.base.utils.AppUtils;
-import lib.json.util.CommonUtils;
+import common.CommonUtils;
 
 /**
  * Application entry point. It supplies the fixed settings the base class asks for and keeps the
@@ -161,7 +167,51 @@ public class MyApplication extends BaseAdApp {
         }
         instance = this;
         if (busCities == null) {
-            busCities = CommonUtils.fromJson(AppUtils.readText(BaseAdApp.app, "bus_cities"), LocalBusCityData.class);
+            busCities = CommonUtils.fromJson(AppUtils.readText(BaseAdApp.app, "bus_cities.json"), LocalBusCityData.class);
+        }
+        registerActivityLifecycleCallbacks(new ForegroundCounter());
+    }
+
+    /**
+     * Counts started activities; when one starts after all were stopped, the app has come back to
+     * the foreground and HotSetUpToFront is posted.
+     */
+    static class ForegroundCounter implements Application.ActivityLifecycleCallbacks {
+        private int started;
+        private boolean wasInBackground;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (started++ == 0 && wasInBackground) {
+                EventBus.getDefault().post(new HotSetUpToFront());
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (--started == 0) {
+                wasInBackground = true;
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 }

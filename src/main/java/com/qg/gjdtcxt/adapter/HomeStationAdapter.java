@@ -6,6 +6,8 @@ import android.widget.GridView;
 import com.qg.gjdtcxt.base.recyclerviewbase.BaseQuickAdapter;
 import com.qg.gjdtcxt.base.recyclerviewbase.BaseViewHolder;
 import com.qg.gjdtcxt.bean.HomeStationInfo;
+import com.qg.gjdtcxt.bean.RealtimeBusLineData;
+import com.qg.gjdtcxt.ui.second.LineDetailActivity;
 import com.qg.gjdtcxt.widget.FlowTagView;
 
 import java.util.List;
@@ -56,6 +58,11 @@ public class HomeStationAdapter extends BaseQuickAdapter {
 
         //设置点击事件
         gridView.setOnItemClickListener((parent, view, position, id) -> {
+            // Opens the line with this station as the current one; a line without live data has
+            // no busLineInfo, and start() toasts instead.
+            RealtimeBusLineData line = (RealtimeBusLineData) gridAdapter.getItem(position);
+            LineDetailActivity.Companion.start(mContext, line.getBusLineInfo(), gridAdapter.getStationName(),
+                    line.getLineinfo().getSta_sta(), item.getLat(), item.getLng(), line.getLineinfo().getBus_staname());
         });
 
         //设置流式布局的内容

@@ -23,7 +23,7 @@ import app.trip.adapter.TripClickListener
 class RecordListAdapter(data : MutableList<TripRecord>, val context: Activity) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val tripViewType = 1
-    private val items: MutableList<Any> = mutableListOf()
+    val items: MutableList<Any> = mutableListOf()
     var listener: ItemClickListener? = null
 
     init {

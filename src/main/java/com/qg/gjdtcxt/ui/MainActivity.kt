@@ -14,6 +14,7 @@ import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.bean.EB_ClickEvent
 import com.qg.gjdtcxt.bean.HotSetUpToFront
+import com.qg.gjdtcxt.databinding.ActivityMainBinding
 import com.qg.gjdtcxt.ui.home.HomeFragment
 import com.qg.gjdtcxt.ui.mine.MineFragment
 import com.qg.gjdtcxt.ui.second.SecondFragment
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     var fragment: Fragment? = null
     @JvmField
     var fragmentManager: FragmentManager? = null
@@ -42,7 +43,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     //我的
     var mineFragment: MineFragment? = null
 
-    override fun getVariableId(): Int = 6
+    override fun initVariableId(): Int = 6
 
     override fun initData() {
     }
@@ -124,6 +125,13 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     }
 
     /**
+     * Shows the home tab.
+     */
+    fun showHomeTab() {
+        (viewModel as MainViewModel).selectedTab.value = START_TAB
+    }
+
+    /**
      * 热启动
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -175,11 +183,9 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
 
 
 
-    override fun createViewModel(): BaseViewModel = provideViewModel(MainViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(MainViewModel::class.java)
 
     override fun getLayoutId(): Int =R.layout.activity_main
-
-    override fun useCustomStyle(): Boolean =false
 
     companion object {
         /**

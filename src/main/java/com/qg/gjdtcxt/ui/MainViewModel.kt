@@ -6,7 +6,7 @@ import app.trip.ui.MainHomeTabCall
 import app.trip.ui.MainMineTabCall
 import app.trip.ui.MainSecondTabCall
 import com.svkj.basemvvm.base.BaseViewModel
-import m.d0.a.c.b.b
+import lib.command.LazyLoader
 
 class MainViewModel (application: Application) : BaseViewModel(application){
     /**
@@ -14,9 +14,9 @@ class MainViewModel (application: Application) : BaseViewModel(application){
      */
     val selectedTab = MutableLiveData(1)
 
-    val addTripCommand = b<Any>(MainHomeTabCall(this));
+    val addTripCommand = LazyLoader<Any>(MainHomeTabCall(this));
 
-    val recordCommand = b<Any>(MainSecondTabCall(this));
+    val recordCommand = LazyLoader<Any>(MainSecondTabCall(this));
 
-    val settingsCommand = b<Any>(MainMineTabCall(this));
+    val settingsCommand = LazyLoader<Any>(MainMineTabCall(this));
 }

@@ -15,16 +15,16 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class AddTripActivity : MvvmActivity() {
+class AddTripActivity : MvvmActivity<ActivityAddTripBinding, AddTripViewModel>() {
     private lateinit var trafficAdapter : TrafficAdapter
     /**
      * Default for a new record; replaced by the record's way when one is passed in.
      */
-    private var selectedTraffic: TrafficBean = TrafficBean.BUS
+    var selectedTraffic: TrafficBean = TrafficBean.BUS
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-    private val calendar = Calendar.getInstance()
-    private var itemData: TripRecord? = null
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+    val calendar = Calendar.getInstance()
+    var itemData: TripRecord? = null
 
     override fun initListener() {
         (viewModel as AddTripViewModel).dateLiveData.observe(this,AddTripTypeObserver(this))
@@ -33,7 +33,7 @@ class AddTripActivity : MvvmActivity() {
     override fun initView() {
         //广告加载
         AdManager.getInstance()
-            .showBannerAd(
+            .showBanner(
                 this,
                 (binding as ActivityAddTripBinding).adContainer,
                 2,
@@ -51,7 +51,7 @@ class AddTripActivity : MvvmActivity() {
                 TrafficBean.SHIP,
                 TrafficBean.HSR),
             this);
-        trafficAdapter.onSelectListener= TrafficSelectListener(this)
+        trafficAdapter.itemClickListener= TrafficSelectListener(this)
         (binding as ActivityAddTripBinding).recyclerView.setAdapter(trafficAdapter)
         (binding as ActivityAddTripBinding).timeText.text = dateFormat.format(Date(System.currentTimeMillis()))
         // A missing or non-TripRecord extra gives null, leaving add mode with current time and
@@ -60,11 +60,11 @@ class AddTripActivity : MvvmActivity() {
         itemData?.apply {
             (binding as ActivityAddTripBinding).deleteButton.text = "删除"
             // Keeps selectedTraffic and the icon in step with the stored way name.
-            TrafficBean.fromName(way).apply {
+            TrafficBean.fromName(typeName).apply {
                 selectedTraffic = this
                 (binding as ActivityAddTripBinding).wayIcon.setImageResource(smallResource)
             }
-            (binding as ActivityAddTripBinding).wayText.text = way
+            (binding as ActivityAddTripBinding).wayText.text = typeName
             (binding as ActivityAddTripBinding).distanceEdit.setText(distance)
             (binding as ActivityAddTripBinding).timeText.text = time
             (binding as ActivityAddTripBinding).remarkEdit.setText(remark)
@@ -77,9 +77,9 @@ class AddTripActivity : MvvmActivity() {
         }
     }
 
-    override fun createViewModel(): BaseViewModel = provideViewModel(AddTripViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(AddTripViewModel::class.java)
     override fun getLayoutId(): Int = R.layout.activity_add_trip
-    override fun getVariableId(): Int = 1
+    override fun initVariableId(): Int = 1
     override fun initData() {
     }
 

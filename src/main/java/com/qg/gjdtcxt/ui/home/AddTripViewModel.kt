@@ -6,7 +6,7 @@ import app.trip.async.AddTripDoneCall
 import app.trip.async.AddTripPrevMonthCall
 import app.trip.async.AddTripStartCall
 import com.svkj.basemvvm.base.BaseViewModel
-import m.d0.a.c.b.b
+import lib.command.LazyLoader
 
 /**
  * Names differ from handlers: deleteCommand runs AddTripPrevMonthCall, cancelCommand runs
@@ -15,7 +15,7 @@ import m.d0.a.c.b.b
 class AddTripViewModel (application: Application) : BaseViewModel(application){
     val dateLiveData: MutableLiveData<Int> = MutableLiveData();
 
-    val saveCommand = b<Any>(AddTripStartCall(this))
-    val deleteCommand = b<Any>(AddTripPrevMonthCall(this))
-    val cancelCommand = b<Any>(AddTripDoneCall(this))
+    val saveCommand = LazyLoader<Any>(AddTripStartCall(this))
+    val deleteCommand = LazyLoader<Any>(AddTripPrevMonthCall(this))
+    val cancelCommand = LazyLoader<Any>(AddTripDoneCall(this))
 }

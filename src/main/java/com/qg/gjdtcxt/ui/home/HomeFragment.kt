@@ -12,24 +12,26 @@ import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import d.a.m0_2
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-class HomeFragment : MvvmFragment(),
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
     CalendarView.OnCalendarSelectListener,
     CalendarView.OnMonthChangeListener {
     /**
      * Epoch millis of the date in focus; starts at now, then follows calendar selection.
      */
-    private var selectedDate = 0L
+    var selectedDate = 0L
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
         AdManager.getInstance()
-            .showBannerAd(
+            .showBanner(
                 requireContext(),
                 (binding as FragmentHomeBinding).adContainer,
                 1,
@@ -46,7 +48,7 @@ class HomeFragment : MvvmFragment(),
         super.onResume()
         // Launches LoadTripInfoCoroutine on every resume, so trip data reloads whenever the
         // fragment returns to the front.
-        m.j0.a.b.b.b.y0(m.j0.a.b.b.b.b(m0_2.b_3), null, null, LoadTripInfoCoroutine(this, null), 3, null)
+        CoroutineScope(Dispatchers.IO).launch { LoadTripInfoCoroutine(this@HomeFragment).loadTripInfo() }
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
@@ -58,9 +60,9 @@ class HomeFragment : MvvmFragment(),
     override fun initData() {
     }
 
-    override fun createViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
 
-    override fun getVariableId(): Int = 4
+    override fun initVariableId(): Int = 4
 
     fun showSelectedDate() {
         (binding as FragmentHomeBinding).dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)

@@ -7,7 +7,7 @@ import app.trip.async.HomeRefreshCall
 import app.trip.async.HomeNextMonthCall
 import app.trip.async.HomeTodayCall
 import com.svkj.basemvvm.base.BaseViewModel
-import m.d0.a.c.b.b
+import lib.command.LazyLoader
 
 /**
  * Names differ from handlers: addTripCommand runs HomeTodayCall, recordCommand HomeRefreshCall,
@@ -16,11 +16,11 @@ import m.d0.a.c.b.b
 class HomeViewModel (application: Application) : BaseViewModel(application){
     val tripsLiveData: MutableLiveData<Int> = MutableLiveData();
 
-    val addTripCommand = b<Any>(HomeTodayCall(this));
+    val addTripCommand = LazyLoader<Any>(HomeTodayCall(this));
 
-    val recordCommand = b<Any>(HomeRefreshCall(this));
+    val recordCommand = LazyLoader<Any>(HomeRefreshCall(this));
 
-    val settingsCommand = b<Any>(HomeNextMonthCall(this));
+    val settingsCommand = LazyLoader<Any>(HomeNextMonthCall(this));
 
-    val shareCommand = b<Any>(HomeOpenRecordCall(this));
+    val shareCommand = LazyLoader<Any>(HomeOpenRecordCall(this));
 }

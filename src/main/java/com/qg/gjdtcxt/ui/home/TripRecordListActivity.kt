@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class TripRecordListActivity : MvvmActivity() {
+class TripRecordListActivity : MvvmActivity<ActivityTripRecordListBinding, TripListViewModel>() {
     override fun getLayoutId() = R.layout.activity_trip_record_list
-    override fun getBindingVariable() = 12
+    override fun initVariableId() = 12
 
-    override fun createViewModel(): BaseViewModel {
+    override fun initViewModel(): BaseViewModel {
         return provideViewModel(TripListViewModel::class.java)
     }
 
@@ -37,7 +37,7 @@ class TripRecordListActivity : MvvmActivity() {
         tripTime = intent.getLongExtra("time", DEFAULT_MODE.toLong())
         tripListAdapter = RecordListAdapter(records, this)
         (binding as ActivityTripRecordListBinding).recyclerView.adapter = tripListAdapter
-        tripListAdapter.setItemClickListener(object : RecordListAdapter.ItemClickListener {
+        tripListAdapter.listener = object : RecordListAdapter.ItemClickListener {
             override fun onItemClick(pos: Int, tripRecord: TripRecord) {
                 startActivity(
                     Intent(
@@ -47,7 +47,7 @@ class TripRecordListActivity : MvvmActivity() {
                         putExtra("data", tripRecord)
                     })
             }
-        })
+        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -60,9 +60,9 @@ class TripRecordListActivity : MvvmActivity() {
             Log.e(BaseActivity.TAG, "onResume: ${DeviceDateUtils.formatDate(tripTime)}")
             // A non-zero tripTime is matched by its formatted date string; zero falls back to the
             // full record list.
-            val tml = if (tripTime != 0L) MyRoomDatabase.getInstance().busLineDao().queryByDate(
+            val tml = if (tripTime != 0L) MyRoomDatabase.getInstance().busLineDao().getTripsByDate(
                 DeviceDateUtils.formatDate(tripTime)
-            ) else MyRoomDatabase.getInstance().busLineDao().queryAll()
+            ) else MyRoomDatabase.getInstance().busLineDao().getAllTrips()
             // Clearing first keeps repeated resumes from duplicating rows; a null query result
             // leaves the list empty.
             records.clear()

@@ -11,16 +11,16 @@ import com.qg.gjdtcxt.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-class MineFragment : MvvmFragment() {
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine
     }
 
-    override fun getBindingVariable(): Int {
+    override fun initVariableId(): Int {
         return 7
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun initViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java)
     }
 
@@ -43,7 +43,7 @@ class MineFragment : MvvmFragment() {
 
     override fun initView(view: View) {
         // Bottom banner ad inside flAd.
-        AdManager.getInstance().createBottomBannerAdByFrameLayout(
+        AdManager.getInstance().showBanner(
             requireContext(),
             (binding as FragmentMineBinding).flAd, 6, "个人中心下方信息流", null
         )

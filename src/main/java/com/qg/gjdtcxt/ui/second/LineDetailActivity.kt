@@ -18,19 +18,19 @@ import com.qg.gjdtcxt.bean.StationInfo
 import com.qg.gjdtcxt.databinding.ActivityLineDetailBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import lib.common.CommonUtils
-import app.api.BusLineApi
+import common.CommonUtils
+import app.network.BusLineApi
 
-class LineDetailActivity : MvvmActivity() {
+class LineDetailActivity : MvvmActivity<ActivityLineDetailBinding, LineDetailViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_line_detail
     }
 
-    override fun getBindingVariable(): Int {
+    override fun initVariableId(): Int {
         return 5
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun initViewModel(): BaseViewModel {
         return provideViewModel(LineDetailViewModel::class.java)
     }
 
@@ -45,7 +45,7 @@ class LineDetailActivity : MvvmActivity() {
     override fun initView() {
         // An interstitial ad is shown each time the detail screen opens.
         AdManager.getInstance()
-            .createInsert(this, 10, "线路详情展示插屏", null)
+            .showInterstitial(this, 10, "线路详情展示插屏", null)
         val bundle = intent.extras
         if (null != bundle) {
             // When no busLineInfo arrives, the title and station list are left unset, because
@@ -99,7 +99,7 @@ class LineDetailActivity : MvvmActivity() {
         // Only the line id can switch source; the line number and station name always come from
         // busLineInfo.
         val lineNum = busLineInfo!!.bus_linenum
-        BusLineApi.requestLineDetail(
+        BusLineApi.getRealtimeLine(
             MyApplication.extraInfo,
             busLineId,
             lineNum,

@@ -3,15 +3,16 @@ package com.qg.gjdtcxt.ui.second
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import app.bus.core.api.BusLineApi
-import app.bus.core.api.callback.BusLineCallback
+import app.network.BusLineApi
+import app.network.callback.BusLineCallback
 import app.city.SubwayCities
 import app.second.callbacks.LocationObserver
 import app.second.callbacks.PermissionDialogObserver
 import app.second.callbacks.RealtimeLineCallback
-import app.bus.core.ui.second.StationRefreshTask
+import app.second.callbacks.StationAdapterRefreshTask
 import app.util.device.AdManager
 import app.util.device.DeviceDateUtils
+import app.util.device.PermissionRationale
 import com.qg.gjdtcxt.MyApplication
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.HomeStationAdapter
@@ -60,7 +61,7 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
     var pendingRequests: Int = 0
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     var stationTitle: String = ""
@@ -153,6 +154,11 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
         )
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionRationale.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
+    }
+
     /**
      * 根据关联的线路数据请求实时线路公交站点数据
      */
@@ -212,7 +218,7 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
         Log.i("busServer", "请求结束，requestMax=" + pendingRequests)
         // The refresh is posted with runOnUiThread, so it touches views on the main thread
         // whichever thread the callback runs on.
-        runOnUiThread(StationRefreshTask(this))
+        runOnUiThread(StationAdapterRefreshTask(this))
     }
 
     /**

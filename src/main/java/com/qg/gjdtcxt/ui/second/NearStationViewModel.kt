@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.second.callbacks.ResetStateCall
 import com.svkj.basemvvm.base.BaseViewModel
-import m.d0.a.c.b.b
+import lib.command.LazyLoader
 
 class NearStationViewModel(application: Application) : BaseViewModel(
     application
@@ -16,6 +16,6 @@ class NearStationViewModel(application: Application) : BaseViewModel(
     val countLiveData: MutableLiveData<Int> =
         MutableLiveData<Int>(0)
 
-    val dataLoader: b<Any> = b<Any>(ResetStateCall(this))
+    val dataLoader: LazyLoader<Any> = LazyLoader<Any>(ResetStateCall(this))
 
 }

@@ -60,7 +60,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
             } else {
                 activity.binding.tvLineTitle.visibility = View.VISIBLE
                 activity.binding.rvLine.visibility = View.VISIBLE
-                activity.lineAdapter.setData(activity.lineList)
+                activity.lineAdapter.setNewData(activity.lineList)
             }
             if (activity.stationList.isEmpty()) {
                 activity.binding.tvStationTitle.visibility = View.GONE
@@ -68,7 +68,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
             } else {
                 activity.binding.tvStationTitle.visibility = View.VISIBLE
                 activity.binding.rvStation.visibility = View.VISIBLE
-                activity.stationAdapter.setData(activity.stationList)
+                activity.stationAdapter.setNewData(activity.stationList)
             }
             // Always ends by hiding the loading indicator, whatever the results were.
             activity.showLoading(false)
@@ -78,7 +78,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
 
     /**
      * Both lists are passed to the adapters in initView, and refreshResultViews later hands the
-     * same lists back through setData.
+     * same lists back through setNewData.
      */
     var stationList: MutableList<BusLineItem> = ArrayList()
     var lineList: MutableList<BusLineItem> = ArrayList()

@@ -15,8 +15,8 @@ import com.qg.gjdtcxt.adapter.SecondTripAdapter
 import com.qg.gjdtcxt.databinding.FragmentSecondBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import d.a.m0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
@@ -75,7 +75,7 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
         super.onResume()
         // Runs TripInfoLoader on every resume, in a newly created scope each time, so trips reload
         // whenever the fragment comes back into view.
-        CoroutineScope(m0_2.b_3).launch(block = TripInfoLoader(this@SecondFragment))
+        CoroutineScope(Dispatchers.IO).launch { TripInfoLoader(this@SecondFragment).load() }
     }
 
     lateinit var listAdapter: SecondTripAdapter

@@ -10,7 +10,7 @@ import app.second.callbacks.OpenTripRecordAction
 import app.second.callbacks.SetFirstTabAction
 import app.second.callbacks.SetSecondTabAction
 import com.svkj.basemvvm.base.BaseViewModel
-import m.d0.a.c.b.b
+import lib.command.LazyLoader
 
 class SecondViewModel(application: Application) :
     BaseViewModel(application) {
@@ -26,25 +26,25 @@ class SecondViewModel(application: Application) :
      * Each field wraps an action bound to this view model. The action class, not the field name,
      * decides the behaviour; for example historyLoader wraps OpenSearchAction.
      */
-    val tripLoader: b<Any> =
-        b<Any>(OpenAddTripAction(this))
+    val tripLoader: LazyLoader<Any> =
+        LazyLoader<Any>(OpenAddTripAction(this))
 
-    val routeLoader: b<Any> =
-        b<Any>(OpenTripRecordAction(this))
+    val routeLoader: LazyLoader<Any> =
+        LazyLoader<Any>(OpenTripRecordAction(this))
 
-    val nearbyLoader: b<Any> =
-        b<Any>(OpenNearStationAction(this))
+    val nearbyLoader: LazyLoader<Any> =
+        LazyLoader<Any>(OpenNearStationAction(this))
 
-    val favoriteLoader: b<Any> =
-        b<Any>(OpenSubwayCityListAction(this))
+    val favoriteLoader: LazyLoader<Any> =
+        LazyLoader<Any>(OpenSubwayCityListAction(this))
 
-    val historyLoader: b<Any> =
-        b<Any>(OpenSearchAction(this))
+    val historyLoader: LazyLoader<Any> =
+        LazyLoader<Any>(OpenSearchAction(this))
 
-    val noticeLoader: b<Any> =
-        b<Any>(SetFirstTabAction(this))
+    val noticeLoader: LazyLoader<Any> =
+        LazyLoader<Any>(SetFirstTabAction(this))
 
-    val cityLoader: b<Any> =
-        b<Any>(SetSecondTabAction(this))
+    val cityLoader: LazyLoader<Any> =
+        LazyLoader<Any>(SetSecondTabAction(this))
 
 }

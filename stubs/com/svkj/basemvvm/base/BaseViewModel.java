@@ -1,0 +1,43 @@
+// Stand-in for the svkj MVVM base library (not served by Maven Central): a view model that asks
+// its screen to start an activity or to finish through uiEvents.
+package com.svkj.basemvvm.base;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.AndroidViewModel;
+
+public class BaseViewModel extends AndroidViewModel {
+    private final UIChangeLiveData uiEvents = new UIChangeLiveData();
+
+    public BaseViewModel(Application application) {
+        super(application);
+    }
+
+    public UIChangeLiveData getUiEvents() {
+        return uiEvents;
+    }
+
+    public void startActivity(Class<?> cls, Bundle bundle) {
+        uiEvents.startActivityEvent.setValue(new StartRequest(cls, bundle));
+    }
+
+    public static class StartRequest {
+        public final Class<?> cls;
+        public final Bundle bundle;
+
+        StartRequest(Class<?> cls, Bundle bundle) {
+            this.cls = cls;
+            this.bundle = bundle;
+        }
+    }
+
+    public static class UIChangeLiveData {
+        final SingleLiveEvent<StartRequest> startActivityEvent = new SingleLiveEvent<>();
+        private final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
+
+        public SingleLiveEvent<Void> getFinishEvent() {
+            return finishEvent;
+        }
+    }
+}
