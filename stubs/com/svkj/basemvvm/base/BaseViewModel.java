@@ -3,9 +3,12 @@
 package com.svkj.basemvvm.base;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 public class BaseViewModel extends AndroidViewModel {
     private final UIChangeLiveData uiEvents = new UIChangeLiveData();
@@ -20,6 +23,17 @@ public class BaseViewModel extends AndroidViewModel {
 
     public void startActivity(Class<?> cls, Bundle bundle) {
         uiEvents.startActivityEvent.setValue(new StartRequest(cls, bundle));
+    }
+
+    /** Starts each activity that startActivity asks for from the given screen. */
+    void observeStarts(LifecycleOwner owner, Context context) {
+        uiEvents.startActivityEvent.observe(owner, request -> {
+            Intent intent = new Intent(context, request.cls);
+            if (request.bundle != null) {
+                intent.putExtras(request.bundle);
+            }
+            context.startActivity(intent);
+        });
     }
 
     public static class StartRequest {

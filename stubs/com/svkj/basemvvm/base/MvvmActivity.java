@@ -2,7 +2,6 @@
 // the view model, sets it as the binding's variable, then runs initView, initData, initListener.
 package com.svkj.basemvvm.base;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -35,13 +34,7 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
         mViewModel = (VM) initViewModel();
         mViewDataBinding.setLifecycleOwner(this);
         mViewDataBinding.setVariable(initVariableId(), mViewModel);
-        mViewModel.getUiEvents().startActivityEvent.observe(this, request -> {
-            Intent intent = new Intent(this, request.cls);
-            if (request.bundle != null) {
-                intent.putExtras(request.bundle);
-            }
-            startActivity(intent);
-        });
+        mViewModel.observeStarts(this, this);
         mViewModel.getUiEvents().getFinishEvent().observe(this, ignored -> finish());
         initView();
         initData();

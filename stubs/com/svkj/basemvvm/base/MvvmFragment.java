@@ -2,7 +2,6 @@
 // MvvmActivity.
 package com.svkj.basemvvm.base;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,13 +44,7 @@ public abstract class MvvmFragment<B extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mViewModel.getUiEvents().startActivityEvent.observe(getViewLifecycleOwner(), request -> {
-            Intent intent = new Intent(requireContext(), request.cls);
-            if (request.bundle != null) {
-                intent.putExtras(request.bundle);
-            }
-            startActivity(intent);
-        });
+        mViewModel.observeStarts(getViewLifecycleOwner(), requireActivity());
         initView(view);
         initData();
         initListener();

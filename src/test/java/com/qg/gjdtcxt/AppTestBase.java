@@ -35,13 +35,11 @@ public abstract class AppTestBase {
         HHADSDK.serverValues.clear();
         HHADSDK.allSwitch = true;
         SubwayCities.locationLiveData.setValue(null);
+        MyApplication.busCities = null;
+        // Dropped, not closed: a load that the last screen started may still be opening it.
         Field database = MyRoomDatabase.class.getDeclaredField("INSTANCE");
         database.setAccessible(true);
-        MyRoomDatabase db = (MyRoomDatabase) database.get(null);
-        if (db != null) {
-            db.close();
-            database.set(null, null);
-        }
+        database.set(null, null);
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.qg.gjdtcxt.AppTestBase;
+import com.qg.gjdtcxt.MyApplication;
 import com.qg.gjdtcxt.R;
 import com.qg.gjdtcxt.ui.MainActivity;
 import com.qg.gjdtcxt.ui.second.NearStationActivity;
@@ -75,7 +76,7 @@ abstract class BusTestBase extends AppTestBase {
 
     /**
      * The location LiveData outlives a test: its screens are closed so that they stop observing it,
-     * and a value still posted to it is delivered.
+     * and a value still posted to it is delivered. The bus cities are read once per process.
      */
     @After
     public void closeScreensAndStopServer() {
