@@ -5,9 +5,7 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.BaseAdapter
 import android.widget.TextView
-import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.bean.RealtimeBusLineData
 
 /**
@@ -15,27 +13,16 @@ import com.qg.gjdtcxt.bean.RealtimeBusLineData
  * with markLive, lines that have no live data yet are shown in grey.
  */
 class LineGridAdapter(
-    private val context: Context,
+    context: Context,
     val stationName: String?,
     private val lineData: List<RealtimeBusLineData>?,
     private val markLive: Boolean
-) : BaseAdapter() {
-
-    override fun getCount(): Int = lineData?.size ?: 0
-
-    override fun getItem(position: Int): Any? = lineData?.get(position)
-
-    override fun getItemId(position: Int): Long = position.toLong()
+) : LineTagAdapter(context, lineData) {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val view = convertView as TextView? ?: TextView(context).apply {
-            gravity = Gravity.CENTER
-            setPadding(10, 10, 10, 10)
-            setBackgroundResource(R.drawable.bus_line_tag)
-        }
-        val line = lineData!![position]
-        view.text = line.lineinfo?.bus_staname
-        view.setTextColor(Color.parseColor(if (markLive && line.busLineInfo == null) "#999999" else "#1B8C6D"))
+        val view = super.getView(position, convertView, parent) as TextView
+        view.gravity = Gravity.CENTER
+        view.setTextColor(Color.parseColor(if (markLive && lineData!![position].busLineInfo == null) "#999999" else "#1B8C6D"))
         return view
     }
 }

@@ -12,7 +12,7 @@ import com.qg.gjdtcxt.bean.RealtimeBusLineData
 /**
  * The lines of one station as tags for FlowTagView: one tag per line name.
  */
-class LineTagAdapter(
+open class LineTagAdapter(
     private val context: Context,
     private val lineData: List<RealtimeBusLineData>?
 ) : BaseAdapter() {

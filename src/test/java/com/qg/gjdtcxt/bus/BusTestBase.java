@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.qg.gjdtcxt.AppTestBase;
-import com.qg.gjdtcxt.MyApplication;
 import com.qg.gjdtcxt.R;
 import com.qg.gjdtcxt.ui.MainActivity;
 import com.qg.gjdtcxt.ui.second.NearStationActivity;
