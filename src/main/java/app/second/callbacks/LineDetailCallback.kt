@@ -105,7 +105,7 @@ class LineDetailCallback( val activity: LineDetailActivity
                                 LayoutInflater.from(activity)
                                     .inflate(2131493222, null)
                             val countTv =
-                                countTvView.findViewById<TextView>(R.id.countTv)!!
+                                countTvView.findViewById<TextView>(R.id.countTv)
                             var countTvLp =
                                 RelativeLayout.LayoutParams(
                                     ViewGroup.LayoutParams.WRAP_CONTENT,
