@@ -26,6 +26,10 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
     public void initListener() {
     }
 
+    public boolean useCustomStyle() {
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,8 @@ internal class NearStationClickListener(private val activity: SearchActivity) : 
         val intent = Intent(activity, NearStationActivity::class.java)
         // searchResult may be null, in which case every extra is put as null.
         val result = busLineItem.searchResult
-        intent.putExtra("title", result?.title)
+        // The place search titles a stop "X[公交站]"; the stop page and its lines want the bare name.
+        intent.putExtra("title", result?.title?.replace("\\[公交站\\]".toRegex(), ""))
         intent.putExtra("address", result?.address)
         // Coordinates are nullable here, so they are stored as boxed values, not primitive
         // doubles.

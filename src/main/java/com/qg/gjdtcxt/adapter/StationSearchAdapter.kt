@@ -24,6 +24,8 @@ class StationSearchAdapter(data : MutableList<BusLineItem>, val context: Activit
 
         /* 地址按逗号拆分，每段显示为一个标签 */
         val names = item?.searchResult?.address?.split(',')
+        // A reused row still holds the previous station's tags, so they are removed first.
+        (helper.getView(R.id.location_container) as LinearLayout).removeAllViews()
         // A null result or address adds no tags. An empty address still adds one empty tag,
         // because splitting an empty string yields one element.
         if (names != null) {

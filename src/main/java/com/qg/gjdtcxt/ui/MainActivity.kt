@@ -187,6 +187,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     override fun getLayoutId(): Int =R.layout.activity_main
 
+    override fun useCustomStyle(): Boolean =false
+
     companion object {
         /**
          * Tab index set on back press; MainViewModel starts selectedTab at 1, not this value.

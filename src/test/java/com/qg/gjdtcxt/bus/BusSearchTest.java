@@ -3,14 +3,12 @@ package com.qg.gjdtcxt.bus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qg.gjdtcxt.R;
-import com.qg.gjdtcxt.bean.BusLineInfo;
 import com.qg.gjdtcxt.ui.second.LineDetailActivity;
 import com.qg.gjdtcxt.ui.second.NearStationActivity;
 import com.qg.gjdtcxt.ui.second.SearchActivity;
@@ -64,15 +62,23 @@ public class BusSearchTest extends BusTestBase {
 
         row(stations, 0).performClick();
         NearStationActivity stop = follow(NearStationActivity.class);
-        assertEquals("岗厦[公交站]", text(stop, R.id.tvTitle));
+        assertEquals("岗厦", text(stop, R.id.tvTitle));
         waitFor(() -> stop.getPendingRequests() == 0);
         layout(stop);
         GridView grid = row(stop.findViewById(R.id.recyclerView), 0).findViewById(R.id.bus_near_grid);
         assertEquals(2, grid.getCount());
         grid.performItemClick(grid.getChildAt(1), 1, 1);
-        Intent detail = nextStarted();
-        assertEquals(LineDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("440300_112_0", ((BusLineInfo) detail.getSerializableExtra("busLineInfo")).getBus_linestrid());
+        LineDetailActivity detail = follow(LineDetailActivity.class);
+        assertEquals("440300_112_0", detail.getBusLineInfo().getBus_linestrid());
+        assertEquals("当前站：岗厦", text(detail, R.id.tvCurrentStation));
+        waitFor(() -> detail.stationAdapter.selectedPosition == 1); // 会展中心, 岗厦, 华强路口
+
+        searchFor(search, "会展中心"); // the reused row shows only the new station's lines
+        waitFor(() -> {
+            layout(search);
+            return texts(row(stations, 0)).contains("35路");
+        });
+        assertEquals(Arrays.asList("会展中心[公交站]", "35路", "112路"), texts(row(stations, 0)));
 
         stopServerNow(); // the stop's lines get no live data now
         row(stations, 0).performClick();
