@@ -27,15 +27,6 @@ public class DataBindingUtil {
         return (T) bind(content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        return (T) bind(root, sMapper.getLayoutId((String) tag));
-    }
-
     static ViewDataBinding bind(View root, int layoutId) {
         return sMapper.getDataBinder(null, root, layoutId);
     }

@@ -7,11 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
-
 public abstract class ViewDataBinding {
     private final View mRoot;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -25,24 +22,12 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
-    public void executePendingBindings() {
-        executeBindings();
-    }
-
     protected void requestRebind() {
         executeBindings();
     }
 
     public void invalidateAll() {
         requestRebind();
-    }
-
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     protected void setRootTag(View view) {
@@ -76,9 +61,5 @@ public abstract class ViewDataBinding {
                                                                    ViewGroup parent, boolean attachToParent,
                                                                    Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
-    }
-
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(view, layoutId);
     }
 }

@@ -26,10 +26,7 @@ import app.network.ServerSettings;
 
 public class TencentSearch {
 
-    private final String key;
-
     public TencentSearch(Context context, String key) {
-        this.key = key;
     }
 
     public void search(SearchParam param, HttpResponseListener<BaseObject> listener) {
@@ -41,7 +38,6 @@ public class TencentSearch {
                 HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
                 conn.setConnectTimeout(10000);
                 conn.setReadTimeout(10000);
-                conn.setRequestProperty("X-Key", String.valueOf(key));
                 code = conn.getResponseCode();
                 InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
                 SearchResultObject result = new Gson().fromJson(read(in), SearchResultObject.class);

@@ -1,9 +1,8 @@
 // Stand-in for the svkj MVVM base library (not served by Maven Central): the activity base with a
-// loading indicator and a toast.
+// loading indicator.
 package com.svkj.basemvvm.base;
 
 import android.app.ProgressDialog;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,9 +20,5 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-    }
-
-    public void showToast(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -36,7 +36,6 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
         super.onCreate(savedInstanceState);
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mViewModel = (VM) initViewModel();
-        mViewDataBinding.setLifecycleOwner(this);
         mViewDataBinding.setVariable(initVariableId(), mViewModel);
         mViewModel.observeStarts(this, this);
         mViewModel.getUiEvents().getFinishEvent().observe(this, ignored -> finish());

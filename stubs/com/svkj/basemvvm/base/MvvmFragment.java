@@ -36,7 +36,6 @@ public abstract class MvvmFragment<B extends ViewDataBinding, VM extends BaseVie
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         mViewModel = (VM) initViewModel();
-        mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewDataBinding.setVariable(initVariableId(), mViewModel);
         return mViewDataBinding.getRoot();
     }

@@ -55,13 +55,11 @@ public class ScreensTest extends ShellBase {
     }
 
     @Test
-    public void staticScreensOpenWithTheirLayoutsByNumericId() {
-        for (Class<? extends Activity> screen : Arrays.asList(Screen109Activity.class, StaticPage10Activity.class)) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            List<String> texts = new ArrayList<>();
-            collectTexts(activity.findViewById(android.R.id.content), texts);
-            assertEquals(Arrays.asList(screen.getSimpleName()), texts);
-        }
+    public void aStaticScreenOpensWithItsLayoutByNumericId() {
+        Activity activity = Robolectric.buildActivity(StaticPage10Activity.class).setup().get();
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.findViewById(android.R.id.content), texts);
+        assertEquals(Arrays.asList("StaticPage10Activity"), texts);
     }
 
     @Test

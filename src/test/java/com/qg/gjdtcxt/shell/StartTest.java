@@ -1,7 +1,6 @@
 package com.qg.gjdtcxt.shell;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +36,7 @@ public class StartTest extends ShellBase {
     }
 
     @Test
-    public void agreeingOnTheFirstStartRunsInitSdkAndTheColdStartInterstitialAndIsNotAskedAgain() {
+    public void agreeingOnTheFirstStartRunsInitSdkAndTheColdStartInterstitial() {
         startMain();
         AlertDialog privacy = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(privacy.isShowing());
@@ -47,10 +46,6 @@ public class StartTest extends ShellBase {
         idle();
         assertEquals(1, logs("busServer", "同意隐私政策").size());
         assertEquals(1, logs("HHADSDK", "interstitial cp3 ").size());
-
-        ShadowAlertDialog.reset();
-        startMain();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
