@@ -723,10 +723,10 @@ class PermissionClickListener(val dialog: PermissionDialog, val callback: Permis
                                             z_2.a(
                                                 permission
                                             )
-                                        // This break ends the loop over all requested names. Names
-                                        // after this one get no h_2.s calls at all.
+                                        // A name that minSdk already covers is skipped; the names
+                                        // after it are still checked.
                                         if (minSdkVersion >= targetMinSdkVersion) {
-                                            break
+                                            continue
                                         }
                                         when {
                                             a0_2.f(

@@ -38,14 +38,15 @@ class LineDetailCallback( val activity: LineDetailActivity
         val realtimeBusLineResult = responseDataObject as RealtimeBusLineResult
         Log.d("busServer", "所传起始站：" + activity.startStation)
         if (realtimeBusLineResult.returl_list != null) {
-            Log.d("busServer", "匹配起始站：" + realtimeBusLineResult.returl_list.lineinfo.sta_sta)
+            Log.d("busServer", "匹配起始站：" + realtimeBusLineResult.returl_list.lineinfo?.sta_sta)
             // An id the activity already holds is kept across refreshes; the response only fills
             // it when empty.
             if (TextUtils.isEmpty(activity.lineStrId)) {
-                activity.lineStrId = realtimeBusLineResult.returl_list.lineinfo.other_lineid
+                activity.lineStrId = realtimeBusLineResult.returl_list.lineinfo?.other_lineid
             }
             activity.realtimeLineData = realtimeBusLineResult.returl_list
-            if (activity.realtimeLineData != null) {
+            // A line list without line info gets the same toast as no line list.
+            if (activity.realtimeLineData?.lineinfo != null) {
                 if (activity.realtimeLineData!!.lineinfo != null) {
                     activity.binding.tvTime
                         .setText(
@@ -142,6 +143,8 @@ class LineDetailCallback( val activity: LineDetailActivity
             } else {
                 CommonUtils.showToast(activity, "暂未获取到线路信息")
             }
+        } else {
+            CommonUtils.showToast(activity, "暂未获取到线路信息")
         }
     }
 }

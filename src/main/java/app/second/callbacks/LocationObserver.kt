@@ -17,8 +17,9 @@ class LocationObserver(private val activity: NearStationActivity) : Observer<Ten
             try {
                 activity.searchNearbyStations(tencentLocation)
             } catch (e: Exception) {
-                // A search error shows as a toast instead of propagating, and loading stays on.
+                // A search error shows as a toast instead of propagating, and loading ends.
                 CommonUtils.showToast(activity, e.toString())
+                activity.showLoading(false)
             }
         }
     }

@@ -24,8 +24,8 @@ class StationLineCallback(
             activity.pendingRequests--
             if (activity.pendingRequests == 0) {
                 activity.stationAdapter!!.setNewData(activity.stations)
+                activity.showLoading(false)
             }
-            activity.showLoading(false)
             return
         }
 

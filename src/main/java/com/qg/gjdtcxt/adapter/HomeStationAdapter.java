@@ -29,8 +29,8 @@ public class HomeStationAdapter extends BaseQuickAdapter {
 
 
     /**
-     * Every bind resets the row to grid mode with the tag view and both toggle buttons hidden,
-     * whatever was clicked on it before.
+     * Every bind resets the row to grid mode, with the tag view hidden and only the button that
+     * switches to tags shown, whatever was clicked on it before.
      */
     @Override
     public void convert(BaseViewHolder helper, Object model) {
@@ -74,9 +74,8 @@ public class HomeStationAdapter extends BaseQuickAdapter {
         //默认隐藏
         tagFlow.setVisibility(View.GONE);
         //网格布局按钮和流式布局按钮
-        helper.setVisible(2131297859, false);
-        // Both toggles start hidden, and each becomes visible only from the other one's click
-        // handler.
+        helper.setVisible(2131297859, true);
+        // Only the switch to tags shows in grid mode; each click shows the other one.
         helper.setVisible(2131297867, false);
 
         //切换为流式布局

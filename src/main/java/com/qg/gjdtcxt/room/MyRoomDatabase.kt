@@ -22,11 +22,11 @@ abstract class MyRoomDatabase : RoomDatabase() {
         private var INSTANCE: MyRoomDatabase? = null
 
         /**
-         * Returns the cached instance without locking; otherwise builds it under the lock and
-         * throws if MyApplication.instance is still null.
+         * Returns the cached instance without locking; otherwise checks it again and builds it
+         * under the lock, and throws if MyApplication.instance is still null.
          */
         fun getInstance(): MyRoomDatabase = INSTANCE?: synchronized(this) {
-            MyApplication.instance?.run {
+            INSTANCE ?: MyApplication.instance?.run {
                 Room.databaseBuilder(this, MyRoomDatabase::class.java, "schedule_database")
                     .fallbackToDestructiveMigration()
                     .build().also {

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qg.gjdtcxt.MyApplication;
 import com.qg.gjdtcxt.R;
+import com.qg.gjdtcxt.bean.RealtimeBusLineData;
+import com.qg.gjdtcxt.bean.RealtimeBusLineResult;
 import com.qg.gjdtcxt.ui.second.LineDetailActivity;
 import com.qg.gjdtcxt.ui.second.NearStationActivity;
 
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import app.second.callbacks.LineDetailCallback;
 
 /** Nearby stations (job 2) and the line detail opened from a station's grid (job 4). */
 public class NearStationTest extends BusTestBase {
@@ -79,7 +83,10 @@ public class NearStationTest extends BusTestBase {
         layout(near);
         RecyclerView list = near.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, near.findViewById(R.id.permissionLayout).getVisibility());
-        assertEquals(Arrays.asList("市民中心", "0米", "12路", "35路"), texts(row(list, 0)));
+        assertEquals(Arrays.asList("市民中心", "0米", "12路", "35路", "标签显示"), texts(row(list, 0)));
+        row(list, 0).findViewById(R.id.bus_near_show_tags).performClick();
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.bus_near_tags).getVisibility());
+        assertEquals(Arrays.asList("市民中心", "0米", "12路", "35路", "网格显示"), texts(row(list, 0)));
         List<String> second = texts(row(list, 1));
         assertEquals(Arrays.asList("会展中心", "35路", "112路"), Arrays.asList(second.get(0), second.get(2), second.get(3)));
         assertTrue(second.get(1), second.get(1).matches("65\\d米")); // 600 m north, 257 m west
@@ -124,7 +131,14 @@ public class NearStationTest extends BusTestBase {
         toggle.performClick();
         waitFor(() -> text(detail, R.id.tvDirection).equals("车公庙—>华强路口"));
 
+        RealtimeBusLineResult noLineInfo = new RealtimeBusLineResult();
+        noLineInfo.setReturl_list(new RealtimeBusLineData());
+        new LineDetailCallback(detail).onSuccess(noLineInfo);
+        assertEquals("暂未获取到线路信息", ShadowToast.getTextOfLatestToast());
+        assertEquals("车公庙—>华强路口", text(detail, R.id.tvDirection));
+
         stopServerNow();
+        ShadowToast.reset();
         toggle.performClick();
         waitFor(() -> "暂未获取到线路信息".equals(ShadowToast.getTextOfLatestToast()));
     }

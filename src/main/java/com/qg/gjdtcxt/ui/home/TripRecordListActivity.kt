@@ -63,12 +63,14 @@ class TripRecordListActivity : MvvmActivity<ActivityTripRecordListBinding, TripL
             val tml = if (tripTime != 0L) MyRoomDatabase.getInstance().busLineDao().getTripsByDate(
                 DeviceDateUtils.formatDate(tripTime)
             ) else MyRoomDatabase.getInstance().busLineDao().getAllTrips()
-            // Clearing first keeps repeated resumes from duplicating rows; a null query result
-            // leaves the list empty.
-            records.clear()
-            tml?.let { records.addAll(it) }
-            // The adapter refresh has to run on the UI thread, not the IO coroutine.
-            runOnUiThread(RecordListRefresher(this@TripRecordListActivity))
+            // The list and the adapter refresh change on the UI thread, where they are read, not
+            // in the IO coroutine. Clearing first keeps repeated resumes from duplicating rows; a
+            // null query result leaves the list empty.
+            runOnUiThread {
+                records.clear()
+                tml?.let { records.addAll(it) }
+                RecordListRefresher(this@TripRecordListActivity).run()
+            }
         }
     }
 

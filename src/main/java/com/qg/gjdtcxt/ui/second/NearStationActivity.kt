@@ -285,9 +285,10 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
                 }
             }
 
-            // Failure is only logged, and the current list is left as it was.
+            // Failure is logged and ends loading, and the current list is left as it was.
             override fun onFailure(statusCode: Int, responseString: String, throwable: Throwable) {
                 Log.v("busServer", "tencentSearch onFailure:code=$statusCode,msg=$responseString")
+                showLoading(false)
             }
         })
     }
