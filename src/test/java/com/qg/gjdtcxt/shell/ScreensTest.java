@@ -16,7 +16,7 @@ import com.qg.gjdtcxt.R;
 import com.qg.gjdtcxt.adapter.GuideAdapter;
 import com.qg.gjdtcxt.bean.GuideBean;
 import com.qg.gjdtcxt.pages.StaticPage10Activity;
-import com.qg.gjdtcxt.rqytih7.Screen109Activity;
+import com.qg.gjdtcxt.pages.Screen109Activity;
 import com.qg.gjdtcxt.ui.MainActivity;
 import com.qg.gjdtcxt.ui.second.SubwayCityListActivity;
 import com.qg.gjdtcxt.ui.second.SubwayMapActivity;
