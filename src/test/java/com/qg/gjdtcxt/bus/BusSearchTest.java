@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Search from the bus tab (job 3). */
+/** Search from the bus tab. */
 public class BusSearchTest extends BusTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.city.SubwayCities;
 
-/** The bus tab: the city of the fix (job 1) and the ride-code buttons (job 5). */
+/** The bus tab: the city of the fix and the ride-code buttons. */
 public class BusTabTest extends BusTestBase {
 
     @Test

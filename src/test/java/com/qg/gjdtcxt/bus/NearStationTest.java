@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.second.callbacks.LineDetailCallback;
 
-/** Nearby stations (job 2) and the line detail opened from a station's grid (job 4). */
+/** Nearby stations and the line detail opened from a station's grid. */
 public class NearStationTest extends BusTestBase {
 
     @Test

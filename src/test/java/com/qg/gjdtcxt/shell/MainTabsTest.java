@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.util.device.AdManager;
 
-/** Issue 6, job 2: the three tabs, the back key, and the tab-switch interstitial. */
+/** The three tabs, the back key, and the tab-switch interstitial. */
 public class MainTabsTest extends ShellBase {
 
     private MainActivity main;

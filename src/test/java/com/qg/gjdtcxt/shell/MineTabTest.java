@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 6, job 3: the mine tab's phone row and its rows. */
+/** The mine tab's phone row and its rows. */
 public class MineTabTest extends ShellBase {
 
     private MainActivity main;

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.city.SubwayCities;
 
-/** Issue 6, jobs 4 to 6: subway maps, the static screens, the guide pages. */
+/** Subway maps, the static screens, the guide pages. */
 public class ScreensTest extends ShellBase {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.stream.Collectors;
 
-/** Issue 6, job 1: the application, the launcher, the privacy terms and the return to the foreground. */
+/** The application, the launcher, the privacy terms and the return to the foreground. */
 public class StartTest extends ShellBase {
 
     @Test
