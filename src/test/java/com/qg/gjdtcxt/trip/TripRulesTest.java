@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.trip.data.TripRecord;
 
-/** The rules under the trip jobs: record_trip's columns, the day match, month steps. */
+/** The rules under the trip records: record_trip's columns, the day match, month steps. */
 public class TripRulesTest extends TripTestBase {
 
     @Test

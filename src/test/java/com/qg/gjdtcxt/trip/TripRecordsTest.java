@@ -29,8 +29,8 @@ import java.util.Date;
 
 import app.trip.data.TripRecord;
 
-/** The jobs of the trip records, each from the app's own screens. */
-public class TripJobsTest extends TripTestBase {
+/** The trip records: added, edited, deleted and listed from the app's own screens. */
+public class TripRecordsTest extends TripTestBase {
 
     /** This month as yyyy-MM, so the trips land on the calendar the home tab opens on. */
     private final String month = new SimpleDateFormat("yyyy-MM").format(new Date());
