@@ -26,11 +26,11 @@ class CityLocationListener(private val context: Context) : TencentLocationListen
                 val busCityList = MyApplication.getBusCities().returl_list
                 Log.e("TAG", "onLocationChanged: $address")
 
-                // An exact city-name match sets extraInfo to that cityid. With no match, extraInfo
+                // An exact city-name match sets cityId to that cityid. With no match, cityId
                 // keeps its previous value, yet the location is still posted.
                 for (i in 0 until busCityList.size) {
                     if (busCityList[i].city == address) {
-                        MyApplication.extraInfo = busCityList[i].cityid
+                        MyApplication.cityId = busCityList[i].cityid
                         break
                     }
                 }

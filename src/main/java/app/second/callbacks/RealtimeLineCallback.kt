@@ -54,7 +54,7 @@ class RealtimeLineCallback(
             if (lineData != null && lineData.size > nextStationIndex) {
                 val nextStation = lineData[nextStationIndex]
                 BusLineApi.getRealtimeLine(
-                    MyApplication.extraInfo,
+                    MyApplication.cityId,
                     nextStation.bus_linestrid,
                     nextStation.bus_linenum,
                     nextStation.bus_staname,

@@ -25,7 +25,7 @@ class StationSearchCallback(
      */
     override fun onFailure(statusCode: Int, responseString: String, throwable: Throwable?) {
         Logger.log("searchStation error: $responseString")
-        BusLineApi.searchBusLine(MyApplication.extraInfo, keyword, BusLineSearchCallback(activity))
+        BusLineApi.searchBusLine(MyApplication.cityId, keyword, BusLineSearchCallback(activity))
     }
 
     override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
@@ -37,6 +37,6 @@ class StationSearchCallback(
             }
         }
         Logger.log("searchStation: end" + activity.stationList.size)
-        BusLineApi.searchBusLine(MyApplication.extraInfo, keyword, BusLineSearchCallback(activity))
+        BusLineApi.searchBusLine(MyApplication.cityId, keyword, BusLineSearchCallback(activity))
     }
 }

@@ -5,7 +5,7 @@ import com.qg.gjdtcxt.ui.home.HomeViewModel
 
 class HomeNextMonthCall(private val viewModel: HomeViewModel) : BindingAction {
     override fun call() {
-        // Sends code 3, which HomeDateChangeObserver treats as one month forward.
-        viewModel.tripsLiveData.value = 3
+        // Sends code 3, which HomeClickObserver treats as one month forward.
+        viewModel.clickLiveData.value = 3
     }
 }

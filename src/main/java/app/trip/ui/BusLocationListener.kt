@@ -23,10 +23,10 @@ class BusLocationListener(private val context: Context) : TencentLocationListene
             }
             val returl_list = MyApplication.busCities.returl_list
             Log.e("TAG", "onLocationChanged: $name")
-            // First exact city match wins; with no match extraInfo keeps its old value.
+            // First exact city match wins; with no match cityId keeps its old value.
             for (i in returl_list.indices) {
                 if (returl_list[i].city == name) {
-                    MyApplication.extraInfo = returl_list[i].cityid
+                    MyApplication.cityId = returl_list[i].cityid
                     break
                 }
             }

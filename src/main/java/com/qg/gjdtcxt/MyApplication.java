@@ -28,7 +28,7 @@ public class MyApplication extends BaseAdApp {
 
     public static MyApplication instance;
 
-    public static String extraInfo;
+    public static String cityId;
 
     public static LocalBusCityData busCities;
 

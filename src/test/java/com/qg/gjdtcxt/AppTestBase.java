@@ -31,7 +31,7 @@ public abstract class AppTestBase {
     @After
     public void clearProcessState() throws Exception {
         MyApplication.instance = null;
-        MyApplication.extraInfo = null;
+        MyApplication.cityId = null;
         HHADSDK.serverValues.clear();
         HHADSDK.allSwitch = true;
         SubwayCities.locationLiveData.setValue(null);

@@ -69,9 +69,9 @@ public class ActivityAddTripBindingImpl extends ActivityAddTripBinding {
   protected void executeBindings() {
     final AddTripViewModel addTripViewModel = mAddTripViewModel;
     if (addTripViewModel != null) {
-      backButton.setOnClickListener(v -> addTripViewModel.getSaveCommand().execute());
-      deleteButton.setOnClickListener(v -> addTripViewModel.getDeleteCommand().execute());
-      timeLayout.setOnClickListener(v -> addTripViewModel.getCancelCommand().execute());
+      backButton.setOnClickListener(v -> addTripViewModel.getBackCommand().execute());
+      deleteButton.setOnClickListener(v -> addTripViewModel.getSaveOrDeleteCommand().execute());
+      timeLayout.setOnClickListener(v -> addTripViewModel.getPickDateCommand().execute());
     }
   }
 }

@@ -52,9 +52,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   protected void executeBindings() {
     final MainViewModel vm = mMainViewModel;
     if (vm != null) {
-      tabHome.setOnClickListener(v -> vm.getAddTripCommand().execute());
-      tabSecond.setOnClickListener(v -> vm.getRecordCommand().execute());
-      tabMine.setOnClickListener(v -> vm.getSettingsCommand().execute());
+      tabHome.setOnClickListener(v -> vm.getHomeTabCommand().execute());
+      tabSecond.setOnClickListener(v -> vm.getBusTabCommand().execute());
+      tabMine.setOnClickListener(v -> vm.getMineTabCommand().execute());
     }
   }
 }

@@ -56,7 +56,7 @@ public class ActivityNearStationBindingImpl extends ActivityNearStationBinding {
   protected void executeBindings() {
     final NearStationViewModel vm = mNearViewModel;
     if (vm != null) {
-      btnPermission.setOnClickListener(v -> vm.getDataLoader().execute());
+      btnPermission.setOnClickListener(v -> vm.getPermissionCommand().execute());
     }
   }
 }

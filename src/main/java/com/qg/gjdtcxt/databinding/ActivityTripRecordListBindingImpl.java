@@ -54,7 +54,7 @@ public class ActivityTripRecordListBindingImpl extends ActivityTripRecordListBin
   protected void executeBindings() {
     final TripListViewModel tripListViewModel = mTripListViewModel;
     if (tripListViewModel != null) {
-      backButton.setOnClickListener(v -> tripListViewModel.getUiState().execute());
+      backButton.setOnClickListener(v -> tripListViewModel.getBackCommand().execute());
     }
   }
 }

@@ -62,10 +62,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   protected void executeBindings() {
     final HomeViewModel homeViewModel = mHomeViewModel;
     if (homeViewModel != null) {
-      prevMonthButton.setOnClickListener(v -> homeViewModel.getRecordCommand().execute());
-      nextMonthButton.setOnClickListener(v -> homeViewModel.getSettingsCommand().execute());
+      prevMonthButton.setOnClickListener(v -> homeViewModel.getPrevMonthCommand().execute());
+      nextMonthButton.setOnClickListener(v -> homeViewModel.getNextMonthCommand().execute());
       addTripButton.setOnClickListener(v -> homeViewModel.getAddTripCommand().execute());
-      allRecordsButton.setOnClickListener(v -> homeViewModel.getShareCommand().execute());
+      allRecordsButton.setOnClickListener(v -> homeViewModel.getRecordListCommand().execute());
     }
   }
 }

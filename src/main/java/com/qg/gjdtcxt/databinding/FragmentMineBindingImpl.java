@@ -57,11 +57,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   protected void executeBindings() {
     final MineViewModel vm = mMineViewModel;
     if (vm != null) {
-      rowFeedback.setOnClickListener(v -> vm.getTelCommand().execute());
-      rowAgreement.setOnClickListener(v -> vm.getFeedbackCommand().execute());
-      rowPrivacy.setOnClickListener(v -> vm.getLogoutCommand().execute());
-      rowPrivacySettings.setOnClickListener(v -> vm.getAboutCommand().execute());
-      rowUpdate.setOnClickListener(v -> vm.getShareCommand().execute());
+      rowFeedback.setOnClickListener(v -> vm.getFeedbackCommand().execute());
+      rowAgreement.setOnClickListener(v -> vm.getAgreementCommand().execute());
+      rowPrivacy.setOnClickListener(v -> vm.getPrivacyPolicyCommand().execute());
+      rowPrivacySettings.setOnClickListener(v -> vm.getPrivacySettingsCommand().execute());
+      rowUpdate.setOnClickListener(v -> vm.getUpdateCommand().execute());
     }
   }
 }

@@ -63,13 +63,13 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
   protected void executeBindings() {
     final SecondViewModel vm = mSecondViewModel;
     if (vm != null) {
-      btnAddTrip.setOnClickListener(v -> vm.getTripLoader().execute());
-      btnTripRecords.setOnClickListener(v -> vm.getRouteLoader().execute());
-      btnNearStation.setOnClickListener(v -> vm.getNearbyLoader().execute());
-      btnSubway.setOnClickListener(v -> vm.getFavoriteLoader().execute());
-      btnSearch.setOnClickListener(v -> vm.getHistoryLoader().execute());
-      btnAlipay.setOnClickListener(v -> vm.getNoticeLoader().execute());
-      btnWechat.setOnClickListener(v -> vm.getCityLoader().execute());
+      btnAddTrip.setOnClickListener(v -> vm.getAddTripCommand().execute());
+      btnTripRecords.setOnClickListener(v -> vm.getTripRecordCommand().execute());
+      btnNearStation.setOnClickListener(v -> vm.getNearStationCommand().execute());
+      btnSubway.setOnClickListener(v -> vm.getSubwayCityCommand().execute());
+      btnSearch.setOnClickListener(v -> vm.getSearchCommand().execute());
+      btnAlipay.setOnClickListener(v -> vm.getAlipayCommand().execute());
+      btnWechat.setOnClickListener(v -> vm.getWechatCommand().execute());
     }
   }
 }

@@ -6,7 +6,7 @@ import app.trip.ui.MainHomeTabCall
 import app.trip.ui.MainMineTabCall
 import app.trip.ui.MainSecondTabCall
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.command.LazyLoader
+import lib.command.BindingCommand
 
 class MainViewModel (application: Application) : BaseViewModel(application){
     /**
@@ -14,9 +14,9 @@ class MainViewModel (application: Application) : BaseViewModel(application){
      */
     val selectedTab = MutableLiveData(1)
 
-    val addTripCommand = LazyLoader<Any>(MainHomeTabCall(this));
+    val homeTabCommand = BindingCommand<Any>(MainHomeTabCall(this));
 
-    val recordCommand = LazyLoader<Any>(MainSecondTabCall(this));
+    val busTabCommand = BindingCommand<Any>(MainSecondTabCall(this));
 
-    val settingsCommand = LazyLoader<Any>(MainMineTabCall(this));
+    val mineTabCommand = BindingCommand<Any>(MainMineTabCall(this));
 }

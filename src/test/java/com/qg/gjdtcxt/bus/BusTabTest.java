@@ -27,7 +27,7 @@ public class BusTabTest extends BusTestBase {
         SecondFragment tab = busTab();
         TextView city = tab.requireView().findViewById(R.id.tvCity);
         waitFor(() -> "深圳市".contentEquals(city.getText()));
-        assertEquals("440300", MyApplication.extraInfo); // from bus_cities.json
+        assertEquals("440300", MyApplication.cityId); // from bus_cities.json
         assertEquals(22.5431, SubwayCities.locationLiveData.getValue().getLatitude(), 1e-9);
         assertEquals(114.0579, SubwayCities.locationLiveData.getValue().getLongitude(), 1e-9);
     }
@@ -38,7 +38,7 @@ public class BusTabTest extends BusTestBase {
         grantLocation();
         TextView city = busTab().requireView().findViewById(R.id.tvCity);
         waitFor(() -> "东莞市".contentEquals(city.getText()));
-        assertEquals(null, MyApplication.extraInfo);
+        assertEquals(null, MyApplication.cityId);
         assertEquals(22.5431, SubwayCities.locationLiveData.getValue().getLatitude(), 1e-9);
     }
 

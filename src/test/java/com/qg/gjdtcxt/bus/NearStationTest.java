@@ -59,7 +59,7 @@ public class NearStationTest extends BusTestBase {
         assertEquals(View.GONE, row.getVisibility());
         RecyclerView list = near.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 6 && near.getPendingRequests() == 0);
-        assertEquals("440300", MyApplication.extraInfo);
+        assertEquals("440300", MyApplication.cityId);
     }
 
     /** Confirms the dialog and answers the system's request for location. */

@@ -1,7 +1,7 @@
 package com.qg.gjdtcxt.ui.home
 
 import app.trip.data.TripRecord
-import app.trip.async.AddTripTypeObserver
+import app.trip.async.AddTripClickObserver
 import app.trip.async.TrafficSelectListener
 import app.util.device.AdManager
 import com.qg.gjdtcxt.R
@@ -27,7 +27,7 @@ class AddTripActivity : MvvmActivity<ActivityAddTripBinding, AddTripViewModel>()
     var itemData: TripRecord? = null
 
     override fun initListener() {
-        (viewModel as AddTripViewModel).dateLiveData.observe(this,AddTripTypeObserver(this))
+        (viewModel as AddTripViewModel).clickLiveData.observe(this,AddTripClickObserver(this))
     }
 
     override fun initView() {

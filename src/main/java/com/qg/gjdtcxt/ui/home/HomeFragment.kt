@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import com.haibin.calendarview.CalendarView
-import app.trip.async.HomeDateChangeObserver
+import app.trip.async.HomeClickObserver
 import app.trip.async.LoadTripInfoCoroutine
 import app.util.device.AdManager
 import app.util.device.DeviceDateUtils
@@ -54,7 +54,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initListener() {
-        (viewModel as HomeViewModel).tripsLiveData.observe(this,HomeDateChangeObserver(this))
+        (viewModel as HomeViewModel).clickLiveData.observe(this,HomeClickObserver(this))
     }
 
     override fun initData() {

@@ -1,13 +1,13 @@
 package com.qg.gjdtcxt.ui.home
 
 import android.app.Application
-import app.trip.async.TripListRefreshCall
+import app.trip.async.TripListBackCall
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.command.LazyLoader
+import lib.command.BindingCommand
 
 class TripListViewModel(application: Application) : BaseViewModel(application) {
     /**
-     * uiState wraps a TripListRefreshCall that is handed this view model.
+     * backCommand wraps a TripListBackCall that is handed this view model.
      */
-    val uiState = LazyLoader<Any>(TripListRefreshCall(this))
+    val backCommand = BindingCommand<Any>(TripListBackCall(this))
 }

@@ -47,7 +47,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
             requireContext(),
             (binding as FragmentMineBinding).flAd, 6, "个人中心下方信息流", null
         )
-        (viewModel as MineViewModel).selectedTab.observe(
+        (viewModel as MineViewModel).clickLiveData.observe(
             this,
             MineNavigationObserver(this)
         )

@@ -100,7 +100,7 @@ class LineDetailActivity : MvvmActivity<ActivityLineDetailBinding, LineDetailVie
         // busLineInfo.
         val lineNum = busLineInfo!!.bus_linenum
         BusLineApi.getRealtimeLine(
-            MyApplication.extraInfo,
+            MyApplication.cityId,
             busLineId,
             lineNum,
             busLineInfo!!.bus_staname,

@@ -75,7 +75,7 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
     }
 
     override fun initListener() {
-        viewModel.countLiveData.observe(this, PermissionDialogObserver(this))
+        viewModel.permissionDialogLiveData.observe(this, PermissionDialogObserver(this))
     }
 
     override fun initViewModel(): BaseViewModel {
@@ -166,11 +166,11 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
         // The counter is reset before the loop so that replies arriving during the loop count
         // against the full total.
         pendingRequests = lineNames.size
-        Log.e(BaseActivity.TAG, "flushBusLineData: =========" + MyApplication.extraInfo)
+        Log.e(BaseActivity.TAG, "flushBusLineData: =========" + MyApplication.cityId)
         for (name in lineNames) {
 
             BusLineApi.searchBusLine(
-                MyApplication.extraInfo,
+                MyApplication.cityId,
                 name, object : BusLineCallback {
                     override fun onFailure(stateCode: String?, code: String?, msg: String?) {
                         onRequestFinished()
@@ -188,7 +188,7 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
                             // handed to RealtimeLineCallback along with the line name and the
                             // search result.
                             BusLineApi.getRealtimeLine(
-                                MyApplication.extraInfo,
+                                MyApplication.cityId,
                                 busLineInfo.bus_linestrid,
                                 busLineInfo.bus_linenum,
                                 busLineInfo.bus_staname,

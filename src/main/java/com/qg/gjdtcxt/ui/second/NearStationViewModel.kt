@@ -2,9 +2,9 @@ package com.qg.gjdtcxt.ui.second
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.second.callbacks.ResetStateCall
+import app.second.callbacks.ShowPermissionDialogCall
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.command.LazyLoader
+import lib.command.BindingCommand
 
 class NearStationViewModel(application: Application) : BaseViewModel(
     application
@@ -13,9 +13,9 @@ class NearStationViewModel(application: Application) : BaseViewModel(
     /**
      * Starts at 0 and is observed by NearStationActivity through PermissionDialogObserver.
      */
-    val countLiveData: MutableLiveData<Int> =
+    val permissionDialogLiveData: MutableLiveData<Int> =
         MutableLiveData<Int>(0)
 
-    val dataLoader: LazyLoader<Any> = LazyLoader<Any>(ResetStateCall(this))
+    val permissionCommand: BindingCommand<Any> = BindingCommand<Any>(ShowPermissionDialogCall(this))
 
 }

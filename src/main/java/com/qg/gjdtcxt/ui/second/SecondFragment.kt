@@ -4,7 +4,7 @@ import android.view.View
 import app.city.SubwayCities
 import app.trip.data.TripRecord
 import app.second.callbacks.AddTripClickListener
-import app.second.callbacks.LocationObserver2
+import app.second.callbacks.LocationCityObserver
 import app.second.callbacks.ThirdPartyAppObserver
 import app.second.callbacks.TripInfoLoader
 import app.util.device.AdManager
@@ -33,12 +33,12 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
     override fun initData() {
         SubwayCities.locationLiveData.observe(
             this,
-            LocationObserver2(this)
+            LocationCityObserver(this)
         )
     }
 
     override fun initListener() {
-        this.viewModel.stateLiveData.observe(
+        this.viewModel.thirdPartyAppLiveData.observe(
             this,
             ThirdPartyAppObserver(this)
         )
@@ -64,7 +64,7 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
         binding.rvTrip.setAdapter(listAdapter)
         val lacks = DeviceDateUtils.lacksLocationPermission(requireActivity())
         // Without location permission a fixed message is shown. Otherwise the location text is
-        // left to LocationObserver2.
+        // left to LocationCityObserver.
         if (lacks) {
             binding.tvLocation.setText("未开启定位权限")
         }

@@ -3,14 +3,14 @@ package com.qg.gjdtcxt.ui.second
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.second.callbacks.OpenAddTripAction
+import app.second.callbacks.OpenAlipayAction
 import app.second.callbacks.OpenNearStationAction
 import app.second.callbacks.OpenSearchAction
 import app.second.callbacks.OpenSubwayCityListAction
 import app.second.callbacks.OpenTripRecordAction
-import app.second.callbacks.SetFirstTabAction
-import app.second.callbacks.SetSecondTabAction
+import app.second.callbacks.OpenWechatAction
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.command.LazyLoader
+import lib.command.BindingCommand
 
 class SecondViewModel(application: Application) :
     BaseViewModel(application) {
@@ -18,33 +18,32 @@ class SecondViewModel(application: Application) :
         /**
          * Starts at 0 and is observed by SecondFragment through ThirdPartyAppObserver.
          */
-        val stateLiveData: MutableLiveData<Int> = MutableLiveData<Int>(
+        val thirdPartyAppLiveData: MutableLiveData<Int> = MutableLiveData<Int>(
         0
     )
 
     /**
-     * Each field wraps an action bound to this view model. The action class, not the field name,
-     * decides the behaviour; for example historyLoader wraps OpenSearchAction.
+     * Each field wraps an action bound to this view model.
      */
-    val tripLoader: LazyLoader<Any> =
-        LazyLoader<Any>(OpenAddTripAction(this))
+    val addTripCommand: BindingCommand<Any> =
+        BindingCommand<Any>(OpenAddTripAction(this))
 
-    val routeLoader: LazyLoader<Any> =
-        LazyLoader<Any>(OpenTripRecordAction(this))
+    val tripRecordCommand: BindingCommand<Any> =
+        BindingCommand<Any>(OpenTripRecordAction(this))
 
-    val nearbyLoader: LazyLoader<Any> =
-        LazyLoader<Any>(OpenNearStationAction(this))
+    val nearStationCommand: BindingCommand<Any> =
+        BindingCommand<Any>(OpenNearStationAction(this))
 
-    val favoriteLoader: LazyLoader<Any> =
-        LazyLoader<Any>(OpenSubwayCityListAction(this))
+    val subwayCityCommand: BindingCommand<Any> =
+        BindingCommand<Any>(OpenSubwayCityListAction(this))
 
-    val historyLoader: LazyLoader<Any> =
-        LazyLoader<Any>(OpenSearchAction(this))
+    val searchCommand: BindingCommand<Any> =
+        BindingCommand<Any>(OpenSearchAction(this))
 
-    val noticeLoader: LazyLoader<Any> =
-        LazyLoader<Any>(SetFirstTabAction(this))
+    val alipayCommand: BindingCommand<Any> =
+        BindingCommand<Any>(OpenAlipayAction(this))
 
-    val cityLoader: LazyLoader<Any> =
-        LazyLoader<Any>(SetSecondTabAction(this))
+    val wechatCommand: BindingCommand<Any> =
+        BindingCommand<Any>(OpenWechatAction(this))
 
 }

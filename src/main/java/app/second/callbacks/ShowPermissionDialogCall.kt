@@ -3,10 +3,10 @@ package app.second.callbacks
 import com.qg.gjdtcxt.ui.second.NearStationViewModel
 import app.binding.command.BindingAction
 
-class ResetStateCall(private val viewModel: NearStationViewModel) : BindingAction {
+class ShowPermissionDialogCall(private val viewModel: NearStationViewModel) : BindingAction {
 
     override fun call() {
         // Uses value rather than postValue, so this must run on the main thread.
-        viewModel.countLiveData.value = 1
+        viewModel.permissionDialogLiveData.value = 1
     }
 }

@@ -5,10 +5,10 @@ import app.binding.command.BindingAction;
 /**
  * A binding command: execute() runs its action.
  */
-public class LazyLoader<T> {
+public class BindingCommand<T> {
     private final BindingAction action;
 
-    public LazyLoader(BindingAction action) {
+    public BindingCommand(BindingAction action) {
         this.action = action;
     }
 

@@ -6,11 +6,11 @@ import com.qg.gjdtcxt.ui.second.SecondViewModel
 /**
  * 第二模块 - 将状态设为 1
  */
-internal class SetFirstTabAction(private val viewModel: SecondViewModel) : BindingAction {
+internal class OpenAlipayAction(private val viewModel: SecondViewModel) : BindingAction {
     /**
      * Sets the state to 1; LiveData setValue requires the main thread.
      */
     override fun call() {
-        viewModel.stateLiveData.setValue(1)
+        viewModel.thirdPartyAppLiveData.setValue(1)
     }
 }

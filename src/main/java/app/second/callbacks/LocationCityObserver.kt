@@ -7,7 +7,7 @@ import com.tencent.map.geolocation.TencentLocation
 /**
  * 第二模块 - 定位监听器
  */
-internal class LocationObserver2(private val fragment: SecondFragment) : Observer<Any?> {
+internal class LocationCityObserver(private val fragment: SecondFragment) : Observer<Any?> {
     /**
      * Null values are ignored. Any other non-TencentLocation value throws on the cast.
      */

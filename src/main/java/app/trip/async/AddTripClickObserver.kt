@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
-class AddTripTypeObserver(private val activity: AddTripActivity) : Observer<Int?> {
+class AddTripClickObserver(private val activity: AddTripActivity) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         // Code 1 closes the screen without saving.
         if (null != integer && integer == 1) {

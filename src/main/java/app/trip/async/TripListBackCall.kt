@@ -3,7 +3,7 @@ package app.trip.async
 import app.binding.command.BindingAction
 import com.qg.gjdtcxt.ui.home.TripListViewModel
 
-class TripListRefreshCall(private val viewModel: TripListViewModel) : BindingAction {
+class TripListBackCall(private val viewModel: TripListViewModel) : BindingAction {
     override fun call() {
         // Only fires the finish event; no records are reloaded here.
         viewModel.uiEvents.finishEvent.call()

@@ -7,7 +7,7 @@ import com.qg.gjdtcxt.ui.home.HomeFragment
 import java.util.Calendar
 import java.util.GregorianCalendar
 
-class HomeDateChangeObserver(private val fragment: HomeFragment) : Observer<Int?> {
+class HomeClickObserver(private val fragment: HomeFragment) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         // Code 1 opens AddTripActivity with no extras.
         if (null != integer && integer == 1) {

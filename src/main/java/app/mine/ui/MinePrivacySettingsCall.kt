@@ -1,0 +1,11 @@
+package app.mine.ui
+
+import app.binding.command.BindingAction
+import com.qg.gjdtcxt.ui.mine.MineViewModel
+
+class MinePrivacySettingsCall(private val viewModel: MineViewModel) : BindingAction {
+    override fun call() {
+        // Stores code 4 in clickLiveData each time the bound command fires.
+        viewModel.clickLiveData.value = 4
+    }
+}
