@@ -1,6 +1,5 @@
 package app.second.callbacks
 
-import com.qg.gjdtcxt.databinding.FragmentSecondBinding
 import com.qg.gjdtcxt.ui.second.SecondFragment
 import com.tencent.map.geolocation.TencentLocation
 
@@ -16,6 +15,6 @@ internal class LocationCityUpdateRunnable(
      * construction.
      */
     override fun run() {
-        (fragment.mViewDataBinding as FragmentSecondBinding).tvCity.setText(location.getCity())
+        fragment.mViewDataBinding.tvCity.setText(location.getCity())
     }
 }

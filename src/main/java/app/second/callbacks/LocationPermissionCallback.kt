@@ -3,7 +3,6 @@ package app.second.callbacks
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import com.qg.gjdtcxt.databinding.ActivityNearStationBinding
 import com.qg.gjdtcxt.ui.second.NearStationActivity
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
@@ -20,8 +19,7 @@ class LocationPermissionCallback(private val activity: NearStationActivity) : Pe
         // Location is requested only when every permission was granted. A partial grant does
         // nothing, not even a toast.
         if (allGranted) {
-            val binding = activity.binding as ActivityNearStationBinding
-            binding.permissionLayout.setVisibility(View.GONE)
+            activity.binding.permissionLayout.setVisibility(View.GONE)
             try {
                 val locationManager = TencentLocationManager.getInstance(activity as Context)
                 val request = TencentLocationRequest.create()

@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import android.widget.TextView
 import app.city.SubwayCities
 import common.CommonUtils
-import com.qg.gjdtcxt.databinding.ActivitySearchBinding
 import com.qg.gjdtcxt.ui.second.SearchActivity
 import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
@@ -28,9 +27,9 @@ internal class SearchEditorActionListener(private val activity: SearchActivity) 
         }
         // Loading is switched on before the request and is not cleared here.
         activity.showLoading(true)
-        val keyword = (activity.mViewDataBinding as ActivitySearchBinding).etSearch.text.toString()
-        activity.hideSoftInput((activity.mViewDataBinding as ActivitySearchBinding).etSearch)
-        (activity.mViewDataBinding as ActivitySearchBinding).etSearch.clearFocus()
+        val keyword = activity.mViewDataBinding.etSearch.text.toString()
+        activity.hideSoftInput(activity.mViewDataBinding.etSearch)
+        activity.mViewDataBinding.etSearch.clearFocus()
         // The encoded keyword, not the raw text, goes to both the search and the callback. An
         // empty box encodes to "".
         val encodedKeyword = URLEncoder.encode(keyword, "UTF-8")

@@ -49,7 +49,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun initListener() {
-        (viewModel as MainViewModel).selectedTab.observe(this,MainTabObserver(this))
+        viewModel.selectedTab.observe(this,MainTabObserver(this))
     }
 
     override fun initView() {
@@ -128,7 +128,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
      * Shows the home tab.
      */
     fun showHomeTab() {
-        (viewModel as MainViewModel).selectedTab.value = START_TAB
+        viewModel.selectedTab.value = START_TAB
     }
 
     /**
@@ -151,7 +151,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             // On any tab but home, back first returns to START_TAB and consumes the key.
             if (fragment != homeFragment) {
-                (viewModel as MainViewModel).selectedTab.setValue(START_TAB)
+                viewModel.selectedTab.setValue(START_TAB)
                 return true
             }
             // Two presses within 2000 ms exit: the first records the time and shows a prompt via

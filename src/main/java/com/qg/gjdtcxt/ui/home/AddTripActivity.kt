@@ -27,7 +27,7 @@ class AddTripActivity : MvvmActivity<ActivityAddTripBinding, AddTripViewModel>()
     var itemData: TripRecord? = null
 
     override fun initListener() {
-        (viewModel as AddTripViewModel).clickLiveData.observe(this,AddTripClickObserver(this))
+        viewModel.clickLiveData.observe(this,AddTripClickObserver(this))
     }
 
     override fun initView() {
@@ -35,7 +35,7 @@ class AddTripActivity : MvvmActivity<ActivityAddTripBinding, AddTripViewModel>()
         AdManager.getInstance()
             .showBanner(
                 this,
-                (binding as ActivityAddTripBinding).adContainer,
+                binding.adContainer,
                 2,
                 "记录出行/出行详情 底部信息流",
                 null
@@ -52,23 +52,23 @@ class AddTripActivity : MvvmActivity<ActivityAddTripBinding, AddTripViewModel>()
                 TrafficBean.HSR),
             this);
         trafficAdapter.itemClickListener= TrafficSelectListener(this)
-        (binding as ActivityAddTripBinding).recyclerView.setAdapter(trafficAdapter)
-        (binding as ActivityAddTripBinding).timeText.text = dateFormat.format(Date(System.currentTimeMillis()))
+        binding.recyclerView.setAdapter(trafficAdapter)
+        binding.timeText.text = dateFormat.format(Date(System.currentTimeMillis()))
         // A missing or non-TripRecord extra gives null, leaving add mode with current time and
         // BUS.
         itemData = intent.getSerializableExtra("data") as? TripRecord
         itemData?.apply {
-            (binding as ActivityAddTripBinding).deleteButton.text = "删除"
+            binding.deleteButton.text = "删除"
             // Keeps selectedTraffic and the icon in step with the stored way name.
             TrafficBean.fromName(typeName).apply {
                 selectedTraffic = this
-                (binding as ActivityAddTripBinding).wayIcon.setImageResource(smallResource)
+                binding.wayIcon.setImageResource(smallResource)
             }
-            (binding as ActivityAddTripBinding).wayText.text = typeName
-            (binding as ActivityAddTripBinding).distanceEdit.setText(distance)
-            (binding as ActivityAddTripBinding).timeText.text = time
-            (binding as ActivityAddTripBinding).remarkEdit.setText(remark)
-            (binding as ActivityAddTripBinding).tripTypeGroup.check(when(tripType) {
+            binding.wayText.text = typeName
+            binding.distanceEdit.setText(distance)
+            binding.timeText.text = time
+            binding.remarkEdit.setText(remark)
+            binding.tripTypeGroup.check(when(tripType) {
                 // tripType 0 and 1 check the first two ids; any other value checks the third.
                 0 -> 2131297517
                 1 -> 2131297518

@@ -33,15 +33,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
         AdManager.getInstance()
             .showBanner(
                 requireContext(),
-                (binding as FragmentHomeBinding).adContainer,
+                binding.adContainer,
                 1,
                 "出行日历底部信息流",
                 null
             );
         selectedDate = System.currentTimeMillis()
-        (binding as FragmentHomeBinding).dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)
-        (binding as FragmentHomeBinding).calendarView.setOnMonthChangeListener(this)
-        (binding as FragmentHomeBinding).calendarView.setOnCalendarSelectListener(this)
+        binding.dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)
+        binding.calendarView.setOnMonthChangeListener(this)
+        binding.calendarView.setOnCalendarSelectListener(this)
     }
 
     override fun onResume() {
@@ -54,7 +54,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initListener() {
-        (viewModel as HomeViewModel).clickLiveData.observe(this,HomeClickObserver(this))
+        viewModel.clickLiveData.observe(this,HomeClickObserver(this))
     }
 
     override fun initData() {
@@ -65,11 +65,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
     override fun initVariableId(): Int = 4
 
     fun showSelectedDate() {
-        (binding as FragmentHomeBinding).dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)
+        binding.dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)
         // Scrolls only when formatDate splits into exactly year, month and day.
         val datePieces = DeviceDateUtils.formatDate(selectedDate).split("-")
         if (datePieces.size == 3) {
-            (binding as FragmentHomeBinding).calendarView.scrollToCalendar(
+            binding.calendarView.scrollToCalendar(
                 datePieces[0].toInt(),
                 datePieces[1].toInt(),
                 datePieces[2].toInt(),
@@ -82,7 +82,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
 
     override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
         selectedDate = calendar.timeInMillis
-        (binding as FragmentHomeBinding).dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)
+        binding.dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)
         // Only user clicks open the record list; programmatic selection just updates the header.
         if (isClick) {
             startActivity(Intent(requireActivity(), TripRecordListActivity::class.java)
@@ -93,7 +93,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        (binding as FragmentHomeBinding).dateText.text = "${year}年${month}月"
+        binding.dateText.text = "${year}年${month}月"
     }
 
     companion object {

@@ -36,7 +36,7 @@ class TripRecordListActivity : MvvmActivity<ActivityTripRecordListBinding, TripL
         // one date's.
         tripTime = intent.getLongExtra("time", DEFAULT_MODE.toLong())
         tripListAdapter = RecordListAdapter(records, this)
-        (binding as ActivityTripRecordListBinding).recyclerView.adapter = tripListAdapter
+        binding.recyclerView.adapter = tripListAdapter
         tripListAdapter.listener = object : RecordListAdapter.ItemClickListener {
             override fun onItemClick(pos: Int, tripRecord: TripRecord) {
                 startActivity(

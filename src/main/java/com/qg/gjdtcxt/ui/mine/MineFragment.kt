@@ -30,24 +30,24 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         val value =
             HHADSDK.getServerValueByKey(requireContext(), "telNumber")
         if (TextUtils.isEmpty(value)) {
-            (binding as FragmentMineBinding).llTel.visibility = View.GONE
+            binding.llTel.visibility = View.GONE
             return
         }
         // For example, "Service_12345" gives telName "Service" and telNum "12345".
         val telArr = value.split("_").toTypedArray()
         val telName = telArr[DEFAULT_ARG]
         val telNum = telArr[1]
-        (binding as FragmentMineBinding).tvTel.text = "$telName：$telNum"
-        (binding as FragmentMineBinding).llTel.setOnClickListener(CopyNumberClickListener(this, telNum, telName))
+        binding.tvTel.text = "$telName：$telNum"
+        binding.llTel.setOnClickListener(CopyNumberClickListener(this, telNum, telName))
     }
 
     override fun initView(view: View) {
         // Bottom banner ad inside flAd.
         AdManager.getInstance().showBanner(
             requireContext(),
-            (binding as FragmentMineBinding).flAd, 6, "个人中心下方信息流", null
+            binding.flAd, 6, "个人中心下方信息流", null
         )
-        (viewModel as MineViewModel).clickLiveData.observe(
+        viewModel.clickLiveData.observe(
             this,
             MineNavigationObserver(this)
         )

@@ -58,30 +58,30 @@ class LineDetailActivity : MvvmActivity<ActivityLineDetailBinding, LineDetailVie
             val lineStation = bundle.getString("info")
             busLineInfo?.let {
                 if (!TextUtils.isEmpty(it.bus_staname)) {
-                    (binding as ActivityLineDetailBinding).tvTitle.text = it.bus_staname
+                    binding.tvTitle.text = it.bus_staname
                 }
             }
-            (binding as ActivityLineDetailBinding).tvDirection.text = "${busLineInfo?.bus_stastan}—>${busLineInfo?.bus_endstan}"
+            binding.tvDirection.text = "${busLineInfo?.bus_stastan}—>${busLineInfo?.bus_endstan}"
             // start() always puts "info", so an empty string is what hides the current-station
             // row.
             if (lineStation!!.isNotEmpty()) {
-                (binding as ActivityLineDetailBinding).llCurrentStation.visibility = View.VISIBLE
-                (binding as ActivityLineDetailBinding).tvLineStation.text = lineStation
-                (binding as ActivityLineDetailBinding).tvCurrentStation.text = "当前站：".plus(currentStation)
+                binding.llCurrentStation.visibility = View.VISIBLE
+                binding.tvLineStation.text = lineStation
+                binding.tvCurrentStation.text = "当前站：".plus(currentStation)
             } else {
-                (binding as ActivityLineDetailBinding).llCurrentStation.visibility = View.GONE
+                binding.llCurrentStation.visibility = View.GONE
             }
         }
         // stations is still null at this point; the adapter is attached before loadStations sends
         // its request.
         stationAdapter = LineDetailsStationAdapter(stations)
-        (binding as ActivityLineDetailBinding).rvStations.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        (binding as ActivityLineDetailBinding).rvStations.adapter = stationAdapter
-        (binding as ActivityLineDetailBinding).rvStations.setHasFixedSize(true)
+        binding.rvStations.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvStations.adapter = stationAdapter
+        binding.rvStations.setHasFixedSize(true)
         // The direction toggle also receives this activity, so it can act on MODE, lineStrId and
         // loadStations.
         loadStations()
-        (binding as ActivityLineDetailBinding).btnToggleDirection.setOnClickListener(DirectionToggleListener(this))
+        binding.btnToggleDirection.setOnClickListener(DirectionToggleListener(this))
     }
 
     /**

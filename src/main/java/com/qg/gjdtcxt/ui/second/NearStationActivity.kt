@@ -79,7 +79,7 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
     }
 
     override fun initViewModel(): BaseViewModel {
-        return provideViewModel(NearStationViewModel::class.java) as NearStationViewModel
+        return provideViewModel(NearStationViewModel::class.java)
     }
 
     override fun initView() {

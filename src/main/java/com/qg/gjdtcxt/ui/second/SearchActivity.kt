@@ -97,7 +97,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     }
 
     override fun initViewModel(): BaseViewModel =
-        provideViewModel(SearchViewModel::class.java) as SearchViewModel
+        provideViewModel(SearchViewModel::class.java)
 
     override fun initView() {
         AdManager.getInstance()

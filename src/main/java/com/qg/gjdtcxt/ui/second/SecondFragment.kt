@@ -28,7 +28,7 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_second
 
     override fun initViewModel(): BaseViewModel =
-        provideViewModel(SecondViewModel::class.java) as SecondViewModel
+        provideViewModel(SecondViewModel::class.java)
 
     override fun initData() {
         SubwayCities.locationLiveData.observe(
