@@ -5,7 +5,7 @@ import com.qg.gjdtcxt.ui.mine.MineViewModel
 
 class MineAgreementCall(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
-        // Stores code 2 in clickLiveData each time the bound command fires.
-        viewModel.clickLiveData.value = 2
+        // Stores code 2 in selectedTab each time the bound command fires.
+        viewModel.selectedTab.value = 2
     }
 }

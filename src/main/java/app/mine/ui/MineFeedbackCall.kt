@@ -5,7 +5,7 @@ import com.qg.gjdtcxt.ui.mine.MineViewModel
 
 class MineFeedbackCall(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
-        // Stores code 1 in clickLiveData each time the bound command fires.
-        viewModel.clickLiveData.value = 1
+        // Stores code 1 in selectedTab each time the bound command fires.
+        viewModel.selectedTab.value = 1
     }
 }

@@ -5,7 +5,7 @@ import com.qg.gjdtcxt.ui.mine.MineViewModel
 
 class MinePrivacyPolicyCall(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
-        // Stores code 3 in clickLiveData each time the bound command fires.
-        viewModel.clickLiveData.value = 3
+        // Stores code 3 in selectedTab each time the bound command fires.
+        viewModel.selectedTab.value = 3
     }
 }

@@ -5,7 +5,7 @@ import com.qg.gjdtcxt.ui.mine.MineViewModel
 
 class MinePrivacySettingsCall(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
-        // Stores code 4 in clickLiveData each time the bound command fires.
-        viewModel.clickLiveData.value = 4
+        // Stores code 4 in selectedTab each time the bound command fires.
+        viewModel.selectedTab.value = 4
     }
 }

@@ -5,7 +5,7 @@ import com.qg.gjdtcxt.ui.mine.MineViewModel
 
 class MineUpdateCall(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
-        // Stores code 5 in clickLiveData each time the bound command fires.
-        viewModel.clickLiveData.value = 5
+        // Stores code 5 in selectedTab each time the bound command fires.
+        viewModel.selectedTab.value = 5
     }
 }

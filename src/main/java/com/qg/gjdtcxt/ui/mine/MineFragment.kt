@@ -47,7 +47,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
             requireContext(),
             binding.flAd, 6, "个人中心下方信息流", null
         )
-        viewModel.clickLiveData.observe(
+        viewModel.selectedTab.observe(
             this,
             MineNavigationObserver(this)
         )

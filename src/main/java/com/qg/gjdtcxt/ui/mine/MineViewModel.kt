@@ -14,7 +14,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Starts at 0; MineFragment observes this value for navigation.
      */
-    val clickLiveData = MutableLiveData(0)
+    val selectedTab = MutableLiveData(0)
 
     /**
      * Each command wraps a callback that holds this view model.
