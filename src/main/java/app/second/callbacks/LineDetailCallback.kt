@@ -104,7 +104,7 @@ class LineDetailCallback( val activity: LineDetailActivity
                         for (i in buses.indices) {
                             val countTvView: View =
                                 LayoutInflater.from(activity)
-                                    .inflate(2131493222, null)
+                                    .inflate(R.layout.item_bus_count, null)
                             val countTv =
                                 countTvView.findViewById<TextView>(R.id.countTv)
                             var countTvLp =

@@ -20,7 +20,7 @@ internal class ThirdPartyAppObserver(private val fragment: SecondFragment) : Obs
             try {
                 val intent = Intent()
                 intent.setClassName("com.eg.android.AlipayGphone", "com.eg.android.AlipayGphone.AlipayLogin")
-                intent.flags = 268435456
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 // If the target app is missing, this throws and the catch shows a toast.
                 fragment.startActivity(intent)
             } catch (e: Exception) {
@@ -35,7 +35,7 @@ internal class ThirdPartyAppObserver(private val fragment: SecondFragment) : Obs
             try {
                 val intent2 = Intent()
                 intent2.setComponent(ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"))
-                intent2.flags = 335544320
+                intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 fragment.startActivity(intent2)
             } catch (e: Exception) {
                 val context2 = fragment.baseActivity

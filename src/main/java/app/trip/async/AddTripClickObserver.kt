@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import androidx.lifecycle.Observer
 import app.trip.data.TripRecord
+import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.ui.home.AddTripActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,8 +39,8 @@ class AddTripClickObserver(private val activity: AddTripActivity) : Observer<Int
                 val type: Int
                 // Any other id, including -1 when nothing is checked, gives type 2.
                 type = when (radioId) {
-                    2131297517 -> 0
-                    2131297518 -> 1
+                    R.id.pay_cash -> 0
+                    R.id.pay_wechat -> 1
                     else -> 2
                 }
                 record.tripType = type

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.qg.gjdtcxt.R;
 import com.qg.gjdtcxt.bean.GuideBean;
 import com.qg.gjdtcxt.databinding.AdapterItemPagerBinding;
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter;
@@ -86,7 +87,7 @@ public class GuideAdapter extends BaseRecycleAdapter {
     @Override
     public int b(int viewType) {
 
-        return 2131492922;
+        return R.layout.adapter_item_pager;
 
     }
 }

@@ -3,6 +3,7 @@ package com.qg.gjdtcxt.adapter;
 import android.view.View;
 import android.widget.GridView;
 
+import com.qg.gjdtcxt.R;
 import com.qg.gjdtcxt.base.recyclerviewbase.BaseQuickAdapter;
 import com.qg.gjdtcxt.base.recyclerviewbase.BaseViewHolder;
 import com.qg.gjdtcxt.bean.HomeStationInfo;
@@ -24,7 +25,7 @@ public class HomeStationAdapter extends BaseQuickAdapter {
 
 
     public HomeStationAdapter(List<HomeStationInfo> data) {
-        super(2131493224, data);
+        super(R.layout.item_near_station, data);
     }
 
 
@@ -38,7 +39,7 @@ public class HomeStationAdapter extends BaseQuickAdapter {
         HomeStationInfo item = (HomeStationInfo) model;
         boolean isExpand = item.isExpand();
         //设置站点名称
-        helper.setText(2131297919, item.getName());
+        helper.setText(R.id.bus_near_name, item.getName());
 
         // locationLiveData must already hold a location, because getValue() is used without a
         // check. The int cast truncates, so 1234.9 shows as 1234米.
@@ -48,12 +49,12 @@ public class HomeStationAdapter extends BaseQuickAdapter {
                 item.getLat(),
                 item.getLng());
         //以米的形式算出本站和用户的距离
-        helper.setText(2131297918, (int) distance + "米");
+        helper.setText(R.id.bus_near_distance, (int) distance + "米");
 
         //设置网格布局List的内容
         LineGridAdapter gridAdapter = new LineGridAdapter(mContext, item.getName(), item.getLineData(), true);
 
-        GridView gridView = (GridView) helper.getView(2131296561);
+        GridView gridView = (GridView) helper.getView(R.id.bus_near_grid);
         gridView.setAdapter(gridAdapter);
 
         //设置点击事件
@@ -68,33 +69,33 @@ public class HomeStationAdapter extends BaseQuickAdapter {
         //设置流式布局的内容
         LineTagAdapter tagAdapter = new LineTagAdapter(mContext, item.getLineData());
         //实例化对象获得可以添加数据和点击事件的流式布局视图
-        FlowTagView tagFlow = (FlowTagView) helper.getView(2131297725);
+        FlowTagView tagFlow = (FlowTagView) helper.getView(R.id.bus_near_tags);
         //设置适配器
         tagFlow.setAdapter(tagAdapter);
         //默认隐藏
         tagFlow.setVisibility(View.GONE);
         //网格布局按钮和流式布局按钮
-        helper.setVisible(2131297859, true);
+        helper.setVisible(R.id.bus_near_show_tags, true);
         // Only the switch to tags shows in grid mode; each click shows the other one.
-        helper.setVisible(2131297867, false);
+        helper.setVisible(R.id.bus_near_show_grid, false);
 
         //切换为流式布局
-        helper.getView(2131297859).setOnClickListener(v -> {
+        helper.getView(R.id.bus_near_show_tags).setOnClickListener(v -> {
             // Afterwards exactly one toggle is visible, the one that leads back to the grid.
-            helper.setVisible(2131296561, false);
+            helper.setVisible(R.id.bus_near_grid, false);
             tagFlow.setVisibility(View.VISIBLE);
-            helper.setVisible(2131297859, false);
-            helper.setVisible(2131297867, true);
+            helper.setVisible(R.id.bus_near_show_tags, false);
+            helper.setVisible(R.id.bus_near_show_grid, true);
         });
 
         //切换为网格布局
-        helper.getView(2131297867).setOnClickListener(v -> {
+        helper.getView(R.id.bus_near_show_grid).setOnClickListener(v -> {
             // This undoes the tag switch and reattaches the same gridAdapter built for this row.
             tagFlow.setVisibility(View.GONE);
-            helper.setVisible(2131297859, true);
-            helper.setVisible(2131297867, false);
-            helper.setVisible(2131296561, true);
-            ((GridView) helper.getView(2131296561)).setAdapter(gridAdapter);
+            helper.setVisible(R.id.bus_near_show_tags, true);
+            helper.setVisible(R.id.bus_near_show_grid, false);
+            helper.setVisible(R.id.bus_near_grid, true);
+            ((GridView) helper.getView(R.id.bus_near_grid)).setAdapter(gridAdapter);
         });
 
     }

@@ -2,6 +2,7 @@ package com.qg.gjdtcxt.pages;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.qg.gjdtcxt.R;
 
 public class Screen14Activity extends Activity
 
@@ -11,8 +12,7 @@ public class Screen14Activity extends Activity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// Layout is picked by fixed numeric resource id, not by name.
-		setContentView(2131494129);
+		setContentView(R.layout.pages_screen_14);
 	}
 
 }

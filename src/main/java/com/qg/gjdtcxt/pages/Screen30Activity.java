@@ -2,13 +2,13 @@ package com.qg.gjdtcxt.pages;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.qg.gjdtcxt.R;
 
 public class Screen30Activity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Layout is picked by fixed numeric resource id, not by name.
-		setContentView(2131494091);
+		setContentView(R.layout.pages_screen_30);
 	}
 }

@@ -2,6 +2,7 @@ package com.qg.gjdtcxt.pages;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.qg.gjdtcxt.R;
 
 /**
  * Displays a single fixed layout and holds no other logic.
@@ -10,6 +11,6 @@ public class StaticPage145Activity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493341);
+        setContentView(R.layout.pages_static_page_145);
     }
 }

@@ -11,6 +11,7 @@ import app.trip.ui.MainTabObserver
 import app.util.device.AdManager
 import app.util.device.DeviceDateUtils
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.bean.EB_ClickEvent
 import com.qg.gjdtcxt.bean.HotSetUpToFront
@@ -43,7 +44,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     //我的
     var mineFragment: MineFragment? = null
 
-    override fun initVariableId(): Int = 6
+    override fun initVariableId(): Int = BR.mainViewModel
 
     override fun initData() {
     }

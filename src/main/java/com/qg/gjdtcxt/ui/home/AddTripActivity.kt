@@ -4,6 +4,7 @@ import app.trip.data.TripRecord
 import app.trip.async.AddTripClickObserver
 import app.trip.async.TrafficSelectListener
 import app.util.device.AdManager
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.TrafficAdapter
 import com.qg.gjdtcxt.bean.TrafficBean
@@ -70,16 +71,16 @@ class AddTripActivity : MvvmActivity<ActivityAddTripBinding, AddTripViewModel>()
             binding.remarkEdit.setText(remark)
             binding.tripTypeGroup.check(when(tripType) {
                 // tripType 0 and 1 check the first two ids; any other value checks the third.
-                0 -> 2131297517
-                1 -> 2131297518
-                else -> 2131297519
+                0 -> R.id.pay_cash
+                1 -> R.id.pay_wechat
+                else -> R.id.pay_alipay
             })
         }
     }
 
     override fun initViewModel(): BaseViewModel = provideViewModel(AddTripViewModel::class.java)
     override fun getLayoutId(): Int = R.layout.activity_add_trip
-    override fun initVariableId(): Int = 1
+    override fun initVariableId(): Int = BR.addTripViewModel
     override fun initData() {
     }
 

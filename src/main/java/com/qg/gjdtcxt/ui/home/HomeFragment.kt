@@ -8,6 +8,7 @@ import app.trip.async.HomeClickObserver
 import app.trip.async.LoadTripInfoCoroutine
 import app.util.device.AdManager
 import app.util.device.DeviceDateUtils
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -62,7 +63,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
 
     override fun initViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
 
-    override fun initVariableId(): Int = 4
+    override fun initVariableId(): Int = BR.homeViewModel
 
     fun showSelectedDate() {
         binding.dateText.text = DeviceDateUtils.formatYearMonth(selectedDate)
@@ -115,7 +116,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
                 // 1.
                 month = d.get(java.util.Calendar.MONTH) + 1
                 day = d.get(java.util.Calendar.DAY_OF_MONTH)
-                schemeColor = 2131099997
+                schemeColor = R.color.scheme_color
                 scheme = schemeText
             }
         }

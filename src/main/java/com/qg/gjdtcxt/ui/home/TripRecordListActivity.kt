@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import app.trip.async.RecordListRefresher
 import app.trip.data.TripRecord
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.RecordListAdapter
 import com.qg.gjdtcxt.databinding.ActivityTripRecordListBinding
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class TripRecordListActivity : MvvmActivity<ActivityTripRecordListBinding, TripListViewModel>() {
     override fun getLayoutId() = R.layout.activity_trip_record_list
-    override fun initVariableId() = 12
+    override fun initVariableId() = BR.tripListViewModel
 
     override fun initViewModel(): BaseViewModel {
         return provideViewModel(TripListViewModel::class.java)

@@ -6,6 +6,7 @@ import app.mine.ui.CopyNumberClickListener
 import app.mine.ui.MineNavigationObserver
 import app.util.device.AdManager
 import com.hhjz.adlib.HHADSDK
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -17,7 +18,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun initVariableId(): Int {
-        return 7
+        return BR.mineViewModel
     }
 
     override fun initViewModel(): BaseViewModel {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.second.callbacks.DirectionToggleListener
 import app.second.callbacks.LineDetailCallback
 import app.util.device.AdManager
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.MyApplication
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.LineDetailsStationAdapter
@@ -27,7 +28,7 @@ class LineDetailActivity : MvvmActivity<ActivityLineDetailBinding, LineDetailVie
     }
 
     override fun initVariableId(): Int {
-        return 5
+        return BR.lineDetailViewModel
     }
 
     override fun initViewModel(): BaseViewModel {

@@ -13,6 +13,7 @@ import app.second.callbacks.StationAdapterRefreshTask
 import app.util.device.AdManager
 import app.util.device.DeviceDateUtils
 import app.util.device.PermissionRationale
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.MyApplication
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.HomeStationAdapter
@@ -68,7 +69,7 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
     var address: String = ""
     var latitude: Double = 0.0
     var longitude: Double = 0.0
-    override fun initVariableId(): Int = 8
+    override fun initVariableId(): Int = BR.nearViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.activity_near_station

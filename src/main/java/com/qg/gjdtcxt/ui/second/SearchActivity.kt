@@ -8,6 +8,7 @@ import app.second.callbacks.NearStationClickListener
 import app.second.callbacks.SearchEditorActionListener
 import app.util.device.AdManager
 import app.bus.model.BusLineItem
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.LineSearchAdapter
 import com.qg.gjdtcxt.adapter.StationSearchAdapter
@@ -25,7 +26,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     override fun initData() {
     }
 
-    override fun initVariableId(): Int = 9
+    override fun initVariableId(): Int = BR.searchViewModel
 
     companion object {
 

@@ -10,6 +10,7 @@ import app.second.callbacks.TripInfoLoader
 import app.util.device.AdManager
 import app.util.device.DeviceDateUtils
 import com.hhjz.adlib.HHADSDK
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.SecondTripAdapter
 import com.qg.gjdtcxt.databinding.FragmentSecondBinding
@@ -23,7 +24,7 @@ class SecondFragment : MvvmFragment<FragmentSecondBinding, SecondViewModel>() {
 
     val tripList: MutableList<TripRecord> = ArrayList()
 
-    override fun initVariableId(): Int = 10
+    override fun initVariableId(): Int = BR.secondViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_second
 

@@ -2,6 +2,7 @@ package com.qg.gjdtcxt.ui.second
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.second.callbacks.SubwayCityClickListener
+import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.CityAdapter
 import com.qg.gjdtcxt.databinding.ActivitySubwayCityListBinding
@@ -14,7 +15,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 class SubwayCityListActivity : MvvmActivity<ActivitySubwayCityListBinding, SubCityViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_subway_city_list
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.cityViewModel
 
     override fun initViewModel(): BaseViewModel = provideViewModel(SubCityViewModel::class.java)
 
