@@ -10,7 +10,7 @@ class TripInfoLoader(private val fragment: SecondFragment) {
      * result leaves the list empty.
      */
     fun load() {
-        val tripInfos = MyRoomDatabase.Companion.getInstance().busLineDao().getAllTrips()
+        val tripInfos = MyRoomDatabase.getInstance().tripDao().getAllTrips()
         fragment.tripList.clear()
         if (tripInfos != null) {
             fragment.tripList.addAll(tripInfos)

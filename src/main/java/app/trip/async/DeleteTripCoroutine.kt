@@ -9,7 +9,7 @@ import com.qg.gjdtcxt.ui.home.AddTripActivity
  */
 class DeleteTripCoroutine(private val activity: AddTripActivity) {
     suspend fun deleteTrip()  {
-        MyRoomDatabase.getInstance().busLineDao().delete(activity.itemData!!.id)
+        MyRoomDatabase.getInstance().tripDao().delete(activity.itemData!!.id)
 
         // Posted only after the delete returns.
         activity.runOnUiThread(DeleteTripDoneRunnable(activity))

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class LoadTripInfoCoroutine(private val fragment: HomeFragment) {
     suspend fun loadTripInfo() {
-        val tripData = MyRoomDatabase.getInstance().busLineDao().getAllTrips()
+        val tripData = MyRoomDatabase.getInstance().tripDao().getAllTrips()
 
         val schemeMap: HashMap<String, Calendar> = HashMap()
         val schemeDateMap: HashMap<String, Int> = HashMap()

@@ -16,7 +16,7 @@ import com.qg.gjdtcxt.bean.BusLineHistoryInfo
 @Database(entities = [TripRecord::class, BusLineHistoryInfo::class], version = 2, exportSchema = false)
 abstract class MyRoomDatabase : RoomDatabase() {
     abstract fun scheduleDao(): ScheduleDao
-    abstract fun busLineDao(): TripDao
+    abstract fun tripDao(): TripDao
     companion object {
         @Volatile
         private var INSTANCE: MyRoomDatabase? = null

@@ -23,10 +23,10 @@ import app.trip.data.dao.TripDao_Impl;
 @SuppressWarnings("unchecked")
 public final class MyRoomDatabase_Impl extends MyRoomDatabase {
   /**
-   * Created lazily in busLineDao(). It is volatile so the unlocked first read sees a fully built
+   * Created lazily in tripDao(). It is volatile so the unlocked first read sees a fully built
    * instance.
    */
-  public volatile TripDao busLineDao;
+  public volatile TripDao tripDao;
 
   public volatile ScheduleDao scheduleDao;
 
@@ -168,24 +168,24 @@ public final class MyRoomDatabase_Impl extends MyRoomDatabase {
   }
 
   @Override
-  public TripDao busLineDao() {
+  public TripDao tripDao() {
     // The fast path reads without locking. The second check under the lock ensures only one
     // TripDao_Impl is ever created.
-    if (busLineDao != null) {
-      return busLineDao;
+    if (tripDao != null) {
+      return tripDao;
     } else {
       synchronized(this) {
-        if(busLineDao == null) {
-          busLineDao = new TripDao_Impl(this);
+        if(tripDao == null) {
+          tripDao = new TripDao_Impl(this);
         }
-        return busLineDao;
+        return tripDao;
       }
     }
   }
 
   @Override
   public ScheduleDao scheduleDao() {
-    // Same double-checked creation as busLineDao, here for ScheduleDao.
+    // Same double-checked creation as tripDao, here for ScheduleDao.
     if (scheduleDao != null) {
       return scheduleDao;
     } else {

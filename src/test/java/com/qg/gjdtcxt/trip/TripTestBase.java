@@ -41,7 +41,7 @@ abstract class TripTestBase extends AppTestBase {
     }
 
     static TripDao dao() {
-        return MyRoomDatabase.Companion.getInstance().busLineDao();
+        return MyRoomDatabase.Companion.getInstance().tripDao();
     }
 
     static void store(String way, String distance, String time, int payType, String remark) throws Exception {

@@ -61,9 +61,9 @@ class TripRecordListActivity : MvvmActivity<ActivityTripRecordListBinding, TripL
             Log.e(BaseActivity.TAG, "onResume: ${DeviceDateUtils.formatDate(tripTime)}")
             // A non-zero tripTime is matched by its formatted date string; zero falls back to the
             // full record list.
-            val tml = if (tripTime != 0L) MyRoomDatabase.getInstance().busLineDao().getTripsByDate(
+            val tml = if (tripTime != 0L) MyRoomDatabase.getInstance().tripDao().getTripsByDate(
                 DeviceDateUtils.formatDate(tripTime)
-            ) else MyRoomDatabase.getInstance().busLineDao().getAllTrips()
+            ) else MyRoomDatabase.getInstance().tripDao().getAllTrips()
             // The list and the adapter refresh change on the UI thread, where they are read, not
             // in the IO coroutine. Clearing first keeps repeated resumes from duplicating rows; a
             // null query result leaves the list empty.
