@@ -1,6 +1,5 @@
 package app.second.callbacks
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import com.qg.gjdtcxt.ui.second.NearStationActivity
@@ -21,7 +20,7 @@ class LocationPermissionCallback(private val activity: NearStationActivity) : Pe
         if (allGranted) {
             activity.binding.permissionLayout.setVisibility(View.GONE)
             try {
-                val locationManager = TencentLocationManager.getInstance(activity as Context)
+                val locationManager = TencentLocationManager.getInstance(activity)
                 val request = TencentLocationRequest.create()
                 request.setGpsFirst(true)
                 val listener = CityLocationListener(activity)

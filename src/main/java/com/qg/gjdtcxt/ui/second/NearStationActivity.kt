@@ -17,7 +17,6 @@ import com.qg.gjdtcxt.BR
 import com.qg.gjdtcxt.MyApplication
 import com.qg.gjdtcxt.R
 import com.qg.gjdtcxt.adapter.HomeStationAdapter
-import com.qg.gjdtcxt.bean.BusLineInfo
 import com.qg.gjdtcxt.bean.BusLineResult
 import com.qg.gjdtcxt.bean.HomeStationInfo
 import com.qg.gjdtcxt.bean.LineInfo
@@ -183,7 +182,7 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
                         // a finished request.
                         if (null != busLineResult.returl_list && busLineResult.returl_list.size > DEFAULT_INDEX) {
                             val busLineInfo =
-                                busLineResult.returl_list[DEFAULT_INDEX] as BusLineInfo
+                                busLineResult.returl_list[DEFAULT_INDEX]
 
                             // This branch does not call onRequestFinished here. The request is
                             // handed to RealtimeLineCallback along with the line name and the
