@@ -11,8 +11,8 @@ class HomeClickObserver(private val fragment: HomeFragment) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         // Code 1 opens AddTripActivity with no extras.
         if (null != integer && integer == 1) {
-            val crs = Intent(fragment.requireActivity(), AddTripActivity::class.java)
-            fragment.startActivity(crs)
+            val intent = Intent(fragment.requireActivity(), AddTripActivity::class.java)
+            fragment.startActivity(intent)
             return
         }
 

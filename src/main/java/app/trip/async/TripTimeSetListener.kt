@@ -11,7 +11,7 @@ class TripTimeSetListener(private val activity: AddTripActivity) : TimePickerDia
         activity.calendar[Calendar.HOUR_OF_DAY] = hourOfDay
         activity.calendar[Calendar.MINUTE] = minute
         // This text is saved as the record time, so its format drives sorting.
-        val rtn = activity.dateFormat.format(activity.calendar.time)
-        activity.binding.timeText.setText(rtn)
+        val time = activity.dateFormat.format(activity.calendar.time)
+        activity.binding.timeText.setText(time)
     }
 }

@@ -35,17 +35,17 @@ class RecordListAdapter(data : MutableList<TripRecord>, val context: Activity) :
         // Rebuilds from scratch, and an empty list leaves no rows at all.
         items.clear()
         // Starts empty so the first record always gets a header.
-        var mx: String = ""
-        var now: String = ""
+        var lastDate: String = ""
+        var date: String = ""
         for (record in list) {
             // The date key is the first 10 characters of time, so 'yyyy-MM-dd HH:mm' keys on
             // 'yyyy-MM-dd', and a shorter time throws. A header is added only when the key differs
             // from the previous record's. Records must therefore arrive grouped by date, or one
             // date gets several headers.
-            now = record.time.substring(0, 10)
-            if (now != mx) {
-                items.add(now)
-                mx = now
+            date = record.time.substring(0, 10)
+            if (date != lastDate) {
+                items.add(date)
+                lastDate = date
             }
             items.add(record)
         }

@@ -61,7 +61,7 @@ class TripRecordListActivity : MvvmActivity<ActivityTripRecordListBinding, TripL
             Log.e(BaseActivity.TAG, "onResume: ${DeviceDateUtils.formatDate(tripTime)}")
             // A non-zero tripTime is matched by its formatted date string; zero falls back to the
             // full record list.
-            val tml = if (tripTime != 0L) MyRoomDatabase.getInstance().tripDao().getTripsByDate(
+            val trips = if (tripTime != 0L) MyRoomDatabase.getInstance().tripDao().getTripsByDate(
                 DeviceDateUtils.formatDate(tripTime)
             ) else MyRoomDatabase.getInstance().tripDao().getAllTrips()
             // The list and the adapter refresh change on the UI thread, where they are read, not
@@ -69,7 +69,7 @@ class TripRecordListActivity : MvvmActivity<ActivityTripRecordListBinding, TripL
             // null query result leaves the list empty.
             runOnUiThread {
                 records.clear()
-                tml?.let { records.addAll(it) }
+                trips?.let { records.addAll(it) }
                 RecordListRefresher(this@TripRecordListActivity).run()
             }
         }
