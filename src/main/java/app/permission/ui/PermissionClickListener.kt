@@ -9,7 +9,6 @@ import app.second.callbacks.LocationPermissionCallback
 import app.second.callbacks.NearStationCallback
 import app.util.device.PermissionRationale
 import com.qg.gjdtcxt.dialog.PermissionDialog
-import com.qg.gjdtcxt.ui.second.NearStationActivity
 import m.o.a.a0_2
 import m.o.a.f0_2
 import m.o.a.g_2
@@ -26,15 +25,12 @@ import m.o.a.z_2
 class PermissionClickListener(val dialog: PermissionDialog, val callback: PermissionDialog.Callback?) :
     View.OnClickListener {
     override fun onClick(view: View?) {
-        val dialog = dialog
-        val callback = callback
         // The dialog is dismissed before the callback check, so it closes even when nothing is
         // requested.
         dialog.dialog!!.dismiss()
         if (callback != null) {
             // Throws ClassCastException if the callback is any other Callback type.
             val activity = (callback as NearStationCallback).activity
-            val startPosition = NearStationActivity.DEFAULT_INDEX
 
             // Starts empty on each click. Fine and coarse location are the only names put in it
             // here, so the storage, sensor, Bluetooth and media checks below can only matter if

@@ -29,20 +29,18 @@ internal class ThirdPartyAppObserver(private val fragment: SecondFragment) : Obs
                 if (context != null) {
                     CommonUtils.showToast(context, "打开支付宝失败")
                 }
-                e.message
             }
         } else if (code != null && code == 2) {
             try {
-                val intent2 = Intent()
-                intent2.setComponent(ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"))
-                intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                fragment.startActivity(intent2)
+                val intent = Intent()
+                intent.setComponent(ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI"))
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                fragment.startActivity(intent)
             } catch (e: Exception) {
-                val context2 = fragment.baseActivity
-                if (context2 != null) {
-                    CommonUtils.showToast(context2, "打开微信失败")
+                val context = fragment.baseActivity
+                if (context != null) {
+                    CommonUtils.showToast(context, "打开微信失败")
                 }
-                e.message
             }
         }
     }

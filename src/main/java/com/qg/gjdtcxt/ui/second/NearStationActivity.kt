@@ -96,7 +96,6 @@ class NearStationActivity : MvvmActivity<ActivityNearStationBinding, NearStation
         } else {
             binding.permissionLayout.visibility = View.GONE
         }
-        val intent = intent
         val bundle = intent.extras
         // Any extras at all switch the page to single-stop mode. In that mode "title" and
         // "address" must both be present, because the !! throws otherwise.
