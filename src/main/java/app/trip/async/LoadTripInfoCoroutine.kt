@@ -4,7 +4,6 @@ import com.haibin.calendarview.Calendar
 import common.CommonUtils
 import com.qg.gjdtcxt.room.MyRoomDatabase
 import com.qg.gjdtcxt.ui.home.HomeFragment
-import kotlin.jvm.internal.Ref
 
 class LoadTripInfoCoroutine(private val fragment: HomeFragment) {
     suspend fun loadTripInfo() {
@@ -12,7 +11,7 @@ class LoadTripInfoCoroutine(private val fragment: HomeFragment) {
 
         val schemeMap: HashMap<String, Calendar> = HashMap()
         val schemeDateMap: HashMap<String, Int> = HashMap()
-        val tripTotalDistance = Ref.DoubleRef()
+        var tripTotalDistance = 0.0
 
         if (tripData != null) {
             for (data in tripData) {
@@ -26,7 +25,7 @@ class LoadTripInfoCoroutine(private val fragment: HomeFragment) {
                 }else{
                     schemeDateMap[date] = 1
                 }
-                tripTotalDistance.element = CommonUtils.sum(tripTotalDistance.element,data.distance.toDouble())
+                tripTotalDistance = CommonUtils.sum(tripTotalDistance,data.distance.toDouble())
             }
         }
         with(fragment) {
