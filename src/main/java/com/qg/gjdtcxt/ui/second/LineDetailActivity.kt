@@ -54,8 +54,6 @@ class LineDetailActivity : MvvmActivity<ActivityLineDetailBinding, LineDetailVie
             busLineInfo = bundle["busLineInfo"] as BusLineInfo?
             currentStation = bundle.getString("currentStation")
             startStation = bundle.getString("startSta")
-            bundle.getDouble("lat")
-            bundle.getDouble("lon")
             val lineStation = bundle.getString("info")
             busLineInfo?.let {
                 if (!TextUtils.isEmpty(it.bus_staname)) {
@@ -121,8 +119,8 @@ class LineDetailActivity : MvvmActivity<ActivityLineDetailBinding, LineDetailVie
         fun start(
             activity: Context,
             line: BusLineInfo?,
-            sta: String?,
-            stt: String?,
+            currentStation: String?,
+            startStation: String?,
             latitude: Double,
             longitude: Double,
             lineStation: String
@@ -135,7 +133,7 @@ class LineDetailActivity : MvvmActivity<ActivityLineDetailBinding, LineDetailVie
                 Intent(activity, LineDetailActivity::class.java).putExtra(
                     "busLineInfo",
                     line
-                ).putExtra("currentStation", sta).putExtra("startSta", stt).putExtra(
+                ).putExtra("currentStation", currentStation).putExtra("startSta", startStation).putExtra(
                     "lat",
                     latitude
                 ).putExtra("lon", longitude).putExtra("info", lineStation)
