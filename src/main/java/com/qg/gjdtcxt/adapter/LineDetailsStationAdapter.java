@@ -9,7 +9,6 @@ import com.qg.gjdtcxt.base.recyclerviewbase.BaseQuickAdapter;
 import com.qg.gjdtcxt.base.recyclerviewbase.BaseViewHolder;
 import com.qg.gjdtcxt.bean.StationInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +21,6 @@ public class LineDetailsStationAdapter extends BaseQuickAdapter {
 
     public LineDetailsStationAdapter(List<StationInfo> data) {
         super(R.layout.item_line_station, data);
-        new ArrayList<>();
     }
 
     /**
