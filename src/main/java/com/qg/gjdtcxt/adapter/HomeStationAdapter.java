@@ -37,7 +37,6 @@ public class HomeStationAdapter extends BaseQuickAdapter {
     public void convert(BaseViewHolder helper, Object model) {
 
         HomeStationInfo item = (HomeStationInfo) model;
-        boolean isExpand = item.isExpand();
         //设置站点名称
         helper.setText(R.id.bus_near_name, item.getName());
 
