@@ -19,7 +19,7 @@ import com.qg.gjdtcxt.ui.second.SecondFragment
 class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
     override fun onChanged(t: Int) {
         // Any tab index outside 0..2 maps to null and is ignored, leaving exitPending untouched.
-        val f = when (t) {
+        val tabFragment = when (t) {
             0 -> {
                 if (null == activity.homeFragment) {
                     activity.homeFragment = HomeFragment()
@@ -44,28 +44,28 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
             else -> null
         }
 
-        if (null != f) {
+        if (null != tabFragment) {
             val fm: FragmentManager? = activity.fragmentManager
             // Reselecting the visible fragment is a no-op, so no transaction runs twice.
-            if (null != activity.fragment && (activity.fragment !== f)) {
+            if (null != activity.fragment && (activity.fragment !== tabFragment)) {
                 // fragmentManager must be set before any tab change.
                 val ft = fm!!.beginTransaction()
                 // An added fragment is only hidden, not removed, so its views survive.
-                if (f.isAdded) {
+                if (tabFragment.isAdded) {
                     // 隐藏当前的fragment，显示下一个
-                    ft.hide(activity.fragment!!).show(f).commitAllowingStateLoss()
+                    ft.hide(activity.fragment!!).show(tabFragment).commitAllowingStateLoss()
                 } else {
                     // Tagged by simple class name; each tab class is added at most once.
-                    ft.hide(activity.fragment!!).add(R.id.frameLayout, f, f.javaClass.simpleName)
+                    ft.hide(activity.fragment!!).add(R.id.frameLayout, tabFragment, tabFragment.javaClass.simpleName)
                         .commitAllowingStateLoss()
                 }
-                activity.fragment = f
+                activity.fragment = tabFragment
             } else if (null == activity.fragment) {
                 // 一开始都没有fragment的情况，一般就是第一个fragment
                 val ft = fm!!.beginTransaction()
                 // First fragment uses commit(), so it fails if state was already saved.
-                ft.add(R.id.frameLayout, f, f.javaClass.simpleName).commit()
-                activity.fragment = f
+                ft.add(R.id.frameLayout, tabFragment, tabFragment.javaClass.simpleName).commit()
+                activity.fragment = tabFragment
             }
 
             // exitPending skips one ad and is cleared after every handled change.

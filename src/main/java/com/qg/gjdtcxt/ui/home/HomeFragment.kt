@@ -100,22 +100,22 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(),
     companion object {
         const val defaultType = 0
         fun createCalendarScheme(fragment: HomeFragment, dateString: String, schemeText: String): com.haibin.calendarview.Calendar {
-            val d = java.util.Calendar.getInstance()
+            val date = java.util.Calendar.getInstance()
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             // Unparseable input sets the time to -1 ms, so fields come from just before the epoch,
             // not from the input.
-            d.timeInMillis = try {
+            date.timeInMillis = try {
                 format.parse(dateString).time
             }catch (e: ParseException){
                 e.printStackTrace()
                 -1
             };
             return com.haibin.calendarview.Calendar().apply {
-                year = d.get(java.util.Calendar.YEAR)
+                year = date.get(java.util.Calendar.YEAR)
                 // +1 turns java.util.Calendar's 0-based MONTH into 1..12, e.g. January 0 becomes
                 // 1.
-                month = d.get(java.util.Calendar.MONTH) + 1
-                day = d.get(java.util.Calendar.DAY_OF_MONTH)
+                month = date.get(java.util.Calendar.MONTH) + 1
+                day = date.get(java.util.Calendar.DAY_OF_MONTH)
                 schemeColor = R.color.scheme_color
                 scheme = schemeText
             }
