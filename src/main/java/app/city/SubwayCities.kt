@@ -41,9 +41,4 @@ object SubwayCities {
      */
     @JvmField
     var locationLiveData = MutableLiveData<TencentLocation?>(null)
-
-    init {
-        // Created but never kept
-        MutableLiveData(false)
-    }
 }
